@@ -1,0 +1,9 @@
+package androidx.activity;
+
+/**
+ * Unlike OnBackPressedDispatcherOwner, this interface does not extend LifecycleOwner.
+ */
+public interface FullyDrawnReporterOwner {
+
+   FullyDrawnReporter getFullyDrawnReporter();
+}

@@ -1,0 +1,44 @@
+package androidx.core.util;
+
+import android.util.Log;
+import android.util.SparseIntArray;
+
+import kotlin.collections.IntIterator;
+
+/**
+ * Each member logs under "[R8]" and then throws a RuntimeException. The logged text names
+ * SparseIntArrayKt$keyIterator$1 rather than this class, so search logs by that string.
+ */
+public final class SparseIntArrayKeyIterator extends IntIterator {
+
+    @Override
+    public boolean hasNext() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.core.util.SparseIntArrayKt$keyIterator$1: boolean hasNext()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.util.SparseIntArrayKt$keyIterator$1: boolean hasNext()");
+    }
+
+    /**
+     * The constructor always throws. No instance ever finishes construction, so hasNext, nextInt
+     * and the index accessors cannot be reached through one.
+     */
+    SparseIntArrayKeyIterator(SparseIntArray receiver) {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.core.util.SparseIntArrayKt$keyIterator$1: void <init>(android.util.SparseIntArray)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.util.SparseIntArrayKt$keyIterator$1: void <init>(android.util.SparseIntArray)");
+    }
+
+    @Override
+    public int nextInt() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.core.util.SparseIntArrayKt$keyIterator$1: int nextInt()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.util.SparseIntArrayKt$keyIterator$1: int nextInt()");
+    }
+
+    public final int getIndex() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.core.util.SparseIntArrayKt$keyIterator$1: int getIndex()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.util.SparseIntArrayKt$keyIterator$1: int getIndex()");
+    }
+
+    public final void setIndex(int i) {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.core.util.SparseIntArrayKt$keyIterator$1: void setIndex(int)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.core.util.SparseIntArrayKt$keyIterator$1: void setIndex(int)");
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.util;
+
+/**
+ * Single-method supplier. Whether get may return null is left to each implementation.
+ */
+public interface X_2 {
+   Object get();
+}

@@ -1,0 +1,14 @@
+package androidx.media;
+
+import android.util.Log;
+
+// Left without code by the shrinker: the constructor logs the missing method and throws.
+public final class r0_2 {
+    /**
+     * Private and always throwing, so this class can never be instantiated.
+     */
+    private r0_2() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.media.R$color: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.media.R$color: void <init>()");
+    }
+}

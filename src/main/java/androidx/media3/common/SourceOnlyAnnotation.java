@@ -1,0 +1,10 @@
+package androidx.media3.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * SOURCE retention means the compiler drops this annotation, so reflection never sees it.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface SourceOnlyAnnotation {}

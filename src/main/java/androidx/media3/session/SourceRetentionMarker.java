@@ -1,0 +1,8 @@
+package androidx.media3.session;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marker annotation kept only in source. */
+@Retention(RetentionPolicy.SOURCE)
+public @interface SourceRetentionMarker {}

@@ -1,0 +1,4 @@
+package androidx.room;
+
+public @interface S1_2 {
+}

@@ -1,0 +1,4 @@
+package androidx.room;
+
+public @interface U0_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.room;
+
+public @interface V0_2 {
+    String value();
+}

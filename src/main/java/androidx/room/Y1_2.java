@@ -1,0 +1,4 @@
+package androidx.room;
+
+public @interface Y1_2 {
+}

@@ -1,0 +1,13 @@
+package androidx.transition;
+
+import android.util.Log;
+
+/**
+ * The private constructor blocks instantiation; even reflective construction throws.
+ */
+public final class StringIds {
+    private StringIds() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.transition.R$string: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.transition.R$string: void <init>()");
+    }
+}

@@ -1,0 +1,5 @@
+package annotations;
+
+public @interface Summary {
+    String value() default "";
+}

@@ -1,0 +1,6 @@
+package app.annotation.compat;
+
+public @interface Label {
+
+  String value() default "";
+}

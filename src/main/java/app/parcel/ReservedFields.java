@@ -1,0 +1,6 @@
+package app.parcel;
+
+public @interface ReservedFields
+{
+	int[] value();
+}

@@ -1,0 +1,14 @@
+package app.stubs.legacycoreutils;
+
+import android.util.Log;
+
+/** Stand-in for androidx.legacy.coreutils.R.style. */
+public final class LegacyStyleRes {
+  /**
+   * Private constructor that logs an error and always throws, so no instance can exist.
+   */
+  private LegacyStyleRes() {
+    Log.e("[R8]", "Shaking error: Missing method in androidx.legacy.coreutils.R$style: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in androidx.legacy.coreutils.R$style: void <init>()");
+  }
+}

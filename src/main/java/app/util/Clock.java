@@ -1,0 +1,15 @@
+package app.util;
+
+/**
+ * Four long-valued readings; implementations define what each one means.
+ */
+public interface Clock {
+
+    long a();
+
+    long b();
+
+    long c();
+
+    long d();
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.common.api;
+
+import android.util.Log;
+
+public final class GoogleApi$$InternalSyntheticThrowCCEIfNotNull$12$daa842e2bcf2f19cc0f90a7d36350410075fb86372360aff956ed17b5fc08fc9$1 {
+    /**
+     * Behaves like the sibling class: any argument, null or not, is logged against and then
+     * rejected with RuntimeException.
+     */
+    public static void m(Object obj) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.google.android.gms.common.api.GoogleApi$$InternalSyntheticThrowCCEIfNotNull$12$daa842e2bcf2f19cc0f90a7d36350410075fb86372360aff956ed17b5fc08fc9$1: void m(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.api.GoogleApi$$InternalSyntheticThrowCCEIfNotNull$12$daa842e2bcf2f19cc0f90a7d36350410075fb86372360aff956ed17b5fc08fc9$1: void m(java.lang.Object)");
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.material.transition;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.util.Log;
+import android.view.View;
+
+/**
+ * The class and its constructor are package-private, so instances can only be created from within
+ * this package.
+ */
+class M_2 extends AnimatorListenerAdapter {
+
+    M_2(View view, float finalScaleRatioY, float finalScaleRatioX) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.google.android.material.transition.ScaleProvider$1: void <init>(android.view.View,float,float)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.ScaleProvider$1: void <init>(android.view.View,float,float)");
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.google.android.material.transition.ScaleProvider$1: void onAnimationEnd(android.animation.Animator)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.ScaleProvider$1: void onAnimationEnd(android.animation.Animator)");
+    }
+}

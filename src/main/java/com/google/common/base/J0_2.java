@@ -1,0 +1,7 @@
+package com.google.common.base;
+
+/**
+ * Declares no fields, constructors or methods.
+ */
+class J0_2 {
+}

@@ -1,0 +1,6 @@
+package com.google.common.collect;
+
+class f3_2 {
+    f3_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.common.collect;
+
+/**
+ * Holds no state; its only constructor is package-private and empty.
+ */
+class k3_2 {
+
+    k3_2() { }
+}

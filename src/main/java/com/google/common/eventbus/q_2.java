@@ -1,0 +1,10 @@
+package com.google.common.eventbus;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * RUNTIME retention keeps this annotation readable through reflection; it is public.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface q_2 {}

@@ -1,0 +1,11 @@
+package com.google.common.reflect;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * RUNTIME retention keeps this annotation readable through reflection at run time.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@interface r_2 {
+}

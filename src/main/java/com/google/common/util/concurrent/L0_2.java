@@ -1,0 +1,8 @@
+package com.google.common.util.concurrent;
+
+/**
+ * A single abstract method, usable as a lambda target; the result comes back as a plain Object.
+ */
+public interface L0_2 {
+    Object call(DeferredCloser closer, Peeker peeker);
+}

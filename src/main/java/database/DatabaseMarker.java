@@ -1,0 +1,3 @@
+package database;
+
+/* package */ interface DatabaseMarker {}

@@ -1,0 +1,6 @@
+package extras;
+
+/**
+ * A marker interface that declares no members.
+ */
+interface Tagged {}

@@ -1,0 +1,44 @@
+package kotlin.collections;
+
+import android.util.Log;
+
+import java.util.Iterator;
+
+/* Stub left by R8 shrinking: every non-abstract member logs the missing method and throws. */
+public abstract class ByteIterator implements Iterator, r3.a_2 {
+    /**
+     * The constructor throws, so no subclass can finish construction, and the abstract c() is
+     * never reached.
+     */
+    public ByteIterator() {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ByteIterator: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ByteIterator: void <init>()");
+    }
+
+    /**
+     * remove throws RuntimeException, not UnsupportedOperationException. A catch for the latter
+     * will miss it.
+     */
+    @Override
+    public void remove() {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ByteIterator: void remove()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ByteIterator: void remove()");
+    }
+
+    public abstract byte c();
+
+    /**
+     * b() is logged as the typed next(). Both it and the bridging next() below throw without
+     * calling c().
+     */
+    public final Byte b() {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ByteIterator: java.lang.Byte next()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ByteIterator: java.lang.Byte next()");
+    }
+
+    @Override
+    public Object next() {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ByteIterator: java.lang.Object next()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ByteIterator: java.lang.Object next()");
+    }
+}

@@ -1,0 +1,22 @@
+package kotlin.collections;
+
+import android.util.Log;
+
+import java.util.Iterator;
+
+public final class IndexingIterable implements Iterable, r3.a_2 {
+    /**
+     * The factory is never invoked. Construction logs and throws, so iterator() cannot run on an
+     * instance.
+     */
+    public IndexingIterable(q3.a_2 iteratorFactory) {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.IndexingIterable: void <init>(kotlin.jvm.functions.Function0)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.IndexingIterable: void <init>(kotlin.jvm.functions.Function0)");
+    }
+
+    @Override // java.lang.Iterable
+    public Iterator iterator() {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.IndexingIterable: java.util.Iterator iterator()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.collections.IndexingIterable: java.util.Iterator iterator()");
+    }
+}

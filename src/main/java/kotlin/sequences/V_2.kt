@@ -1,0 +1,32 @@
+package kotlin.sequences
+
+import android.util.Log
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Every constructor path throws after logging, so invoke never turns any Iterable into an
+ * Iterator.
+ */
+private class V_2 : FunctionReferenceImpl(0, null, null, null, 0), Function1<Iterable<*>, Iterator<*>> {
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMapIndexed\$1: void <init>()")
+        throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMapIndexed\$1: void <init>()")
+    }
+
+    /**
+     * This runs during class initialization, ahead of the instance init. The first construction
+     * fails with ExceptionInInitializerError, and all later attempts fail with
+     * NoClassDefFoundError.
+     */
+    companion object {
+        init {
+            Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMapIndexed\$1: void <clinit>()")
+            throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMapIndexed\$1: void <clinit>()")
+        }
+    }
+
+    public override fun invoke(p0: Iterable<*>): Iterator<*> {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMapIndexed\$1: java.util.Iterator invoke(java.lang.Iterable)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMapIndexed\$1: java.util.Iterator invoke(java.lang.Iterable)")
+    }
+}

@@ -1,0 +1,45 @@
+package kotlinx.coroutines.channels
+
+import android.util.Log
+import kotlin.jvm.internal.H_2
+import kotlinx.coroutines.selects.t_2
+import functional.q_2
+
+// Stub left by R8's tree shaking: every member logs an error and throws.
+internal class A_2 : H_2(
+    // Throws before the superclass constructor runs
+    run {
+        /**
+         * Kotlin evaluates arguments left to right and this first argument throws. The null, null,
+         * null, 0 that follow are never evaluated, and no instance is ever built.
+         */
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel${'$'}onReceive${'$'}1: void <init>()")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel${'$'}onReceive${'$'}1: void <init>()")
+    },
+    null, null, null, 0
+), q_2 {
+    companion object {
+        init {
+            // Companion initialization always fails. The JVM wraps this RuntimeException in
+            // ExceptionInInitializerError, and later uses of the class get NoClassDefFoundError.
+            Log.e("[R8]",
+                    "Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel${'$'}onReceive${'$'}1: void <clinit>()")
+            throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel${'$'}onReceive${'$'}1: void <clinit>()")
+        }
+    }
+
+    // Always throws after logging, whatever the arguments, nulls included.
+    fun E0(channel: y_2?, select: t_2?, value: Any?) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel${'$'}onReceive${'$'}1: void invoke(kotlinx.coroutines.channels.BufferedChannel,kotlinx.coroutines.selects.SelectInstance,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel${'$'}onReceive${'$'}1: void invoke(kotlinx.coroutines.channels.BufferedChannel,kotlinx.coroutines.selects.SelectInstance,java.lang.Object)")
+    }
+
+    // Always throws; none of the three arguments is read.
+    public override fun z(first: Any?, second: Any?, third: Any?): Any? {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel${'$'}onReceive${'$'}1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel${'$'}onReceive${'$'}1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
+    }
+}

@@ -1,0 +1,60 @@
+package media
+
+import android.view.View
+import android.widget.ImageView
+import app.helpers.CoordinatesHelper
+import pt.iservices.obenfica.MainApplication
+import pt.iservices.obenfica.R
+
+/**
+ * MediaElement - Base class for a media element (photo, video or URL)
+ */
+open class MediaElement {
+    /**
+     * The dimension is cut to whole pixels before it is stored as a Float, so 120.75 becomes
+     * 120.0.
+     */
+    private val initialWidth = MainApplication.instance.applicationContext
+        .resources.getDimension(R.dimen.cluster_draggable_layout_photo_width).toInt().toFloat()
+    private val initialHeight = MainApplication.instance.applicationContext
+        .resources.getDimension(R.dimen.cluster_draggable_layout_photo_height).toInt().toFloat()
+
+    val baseWidth: Float = initialWidth
+    val baseHeight: Float = initialHeight
+
+    var mediaButtonView: ImageView? = null
+    var centerX: Float = 0f
+    var centerY: Float = 0f
+    var mediaType: MediaType? = null
+    var mediaData: Any? = null
+
+    var posX: Int = 0
+    var posY: Int = 0
+
+    enum class MediaType {
+        PHOTO,
+        VIDEO,
+        URL
+    }
+
+    fun createButtonView(viewId: Int) {
+        mediaButtonView = ImageView(MainApplication.instance.applicationContext)
+        // Each call replaces any earlier view, so the element holds at most one button view.
+        mediaButtonView!!.id = viewId
+        mediaButtonView?.visibility = View.VISIBLE
+    }
+
+    fun computeCenter(isCoverPhoto: Boolean) {
+        // The helper reads mediaData, so mediaData must be set before this is called.
+        val helper = CoordinatesHelper(
+            MainApplication.instance.applicationContext,
+            mediaData,
+            isCoverPhoto
+        )
+        // Shift by half the element size so it is centred on the helper's position
+        centerX = helper.positionX - baseWidth / 2
+        // For a helper position of (300, 200) and a base size of 120x80, the centre is (240, 160).
+        centerY = helper.positionY - baseHeight / 2
+    }
+
+}

@@ -1,0 +1,6 @@
+package media2;
+
+/**
+ * A marker interface that declares no members.
+ */
+interface Marker {}

@@ -1,0 +1,245 @@
+package pt.iservices.obenfica.ws.models;
+
+import Z2.a_2;
+import Z2.c_2;
+
+import androidx.annotation.Keep;
+
+/**
+ * Same shape as Photo but without an album field. The two classes share no supertype, so code that
+ * handles both must treat them separately.
+ */
+@Keep
+public final class Video {
+
+
+    /**
+     * All values are Strings and may be null. Numeric-looking fields are left for callers to
+     * parse.
+     */
+    @a_2
+    @c_2("ipadLX")
+    private String ipadLX;
+
+    @a_2
+    @c_2("ipadLY")
+    private String ipadLY;
+
+    @a_2
+    @c_2("ipadPX")
+    private String ipadPX;
+
+    @a_2
+    @c_2("ipadPY")
+    private String ipadPY;
+
+    @a_2
+    @c_2("iphone4LX")
+    private String iphone4LX;
+
+    @a_2
+    @c_2("iphone4LY")
+    private String iphone4LY;
+
+    @a_2
+    @c_2("iphone4PX")
+    private String iphone4PX;
+
+    @a_2
+    @c_2("iphone4PY")
+    private String iphone4PY;
+
+    @a_2
+    @c_2("iphone5LX")
+    private String iphone5LX;
+
+    @a_2
+    @c_2("iphone5LY")
+    private String iphone5LY;
+
+    @a_2
+    @c_2("iphone5PX")
+    private String iphone5PX;
+
+    @a_2
+    @c_2("iphone5PY")
+    private String iphone5PY;
+
+    @a_2
+    @c_2("jornalID")
+    private String jornalID;
+
+    @a_2
+    @c_2("page")
+    private String page;
+
+    @a_2
+    @c_2("posX")
+    private String posX;
+
+    @a_2
+    @c_2("posY")
+    private String posY;
+
+    @a_2
+    @c_2("unique")
+    private String unique;
+
+    @a_2
+    @c_2("url")
+    private String url;
+
+
+    /**
+     * Getters return the fields unchanged, and null when a field was never set.
+     */
+    public final String getIpadLX() {
+        return this.ipadLX;
+    }
+
+    public final String getIpadLY() {
+        return this.ipadLY;
+    }
+
+    public final String getIpadPX() {
+        return this.ipadPX;
+    }
+
+    public final String getIpadPY() {
+        return this.ipadPY;
+    }
+
+    public final String getIphone4LX() {
+        return this.iphone4LX;
+    }
+
+    public final String getIphone4LY() {
+        return this.iphone4LY;
+    }
+
+    public final String getIphone4PX() {
+        return this.iphone4PX;
+    }
+
+    public final String getIphone4PY() {
+        return this.iphone4PY;
+    }
+
+    public final String getIphone5LX() {
+        return this.iphone5LX;
+    }
+
+    public final String getIphone5LY() {
+        return this.iphone5LY;
+    }
+
+    public final String getIphone5PX() {
+        return this.iphone5PX;
+    }
+
+    public final String getIphone5PY() {
+        return this.iphone5PY;
+    }
+
+    public final String getJornalID() {
+        return this.jornalID;
+    }
+
+    public final String getPage() {
+        return this.page;
+    }
+
+    public final String getPosX() {
+        return this.posX;
+    }
+
+    public final String getPosY() {
+        return this.posY;
+    }
+
+    public final String getUnique() {
+        return this.unique;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    /**
+     * Setters accept any value, null included, and check nothing.
+     */
+    public final void setIpadLX(String  ipadLX) {
+        this.ipadLX = ipadLX;
+    }
+
+    public final void setIpadLY(String ipadLY) {
+        this.ipadLY = ipadLY;
+    }
+
+    public final void setIpadPX(String  ipadPX) {
+        this.ipadPX = ipadPX;
+    }
+
+    public final void setIpadPY(String ipadPY) {
+        this.ipadPY = ipadPY;
+    }
+
+    public final void setIphone4LX(String iphone4LX) {
+        this.iphone4LX = iphone4LX;
+    }
+
+    public final void setIphone4LY(String iphone4LY) {
+        this.iphone4LY = iphone4LY;
+    }
+
+    public final void setIphone4PX(String iphone4PX) {
+        this.iphone4PX = iphone4PX;
+    }
+
+    public final void setIphone4PY(String iphone4PY) {
+        this.iphone4PY = iphone4PY;
+    }
+
+    public final void setIphone5LX(String iphone5LX) {
+        this.iphone5LX = iphone5LX;
+    }
+
+    public final void setIphone5LY(String iphone5LY) {
+        this.iphone5LY = iphone5LY;
+    }
+
+    public final void setIphone5PX(String iphone5PX) {
+        this.iphone5PX = iphone5PX;
+    }
+
+    public final void setIphone5PY(String iphone5PY) {
+        this.iphone5PY = iphone5PY;
+    }
+
+    public final void setJornalID(String jornalID) {
+        this.jornalID = jornalID;
+    }
+
+    public final void setPage(String page) {
+        this.page = page;
+    }
+
+    public final void setPosX(String posX) {
+        this.posX = posX;
+    }
+
+    public final void setPosY(String posY) {
+        this.posY = posY;
+    }
+
+    public final void setUnique(String unique) {
+        this.unique = unique;
+    }
+
+    public final void setUrl(String url) {
+        this.url = url;
+    }
+
+
+
+}

@@ -1,0 +1,13 @@
+package resources;
+
+import android.util.Log;
+
+/**
+ * No instance can exist: the only constructor logs an error and then throws.
+ */
+public final class MenuResources {
+    private MenuResources() {
+        Log.e("[R8]", "Shaking error: Missing method in pt.iservices.obenfica.R$menu: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in pt.iservices.obenfica.R$menu: void <init>()");
+    }
+}
