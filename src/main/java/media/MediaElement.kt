@@ -52,9 +52,9 @@ open class MediaElement {
             isCoverPhoto
         )
         // Shift by half the element size so it is centred on the helper's position
-        centerX = helper.positionX - baseWidth / 2
+        centerX = helper.getPositionX() - baseWidth / 2
         // For a helper position of (300, 200) and a base size of 120x80, the centre is (240, 160).
-        centerY = helper.positionY - baseHeight / 2
+        centerY = helper.getPositionY() - baseHeight / 2
     }
 
 }

@@ -18,12 +18,12 @@ class EqualSpacingItemDecoration : RecyclerView.ItemDecoration {
     /**
      * Always throws; build instances with the two-argument constructor.
      */
-    constructor(spacing: Int) {
+    constructor(spacing: Int) : this(spacing, -1) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in pt.iservices.obenfica.views.grid.EqualSpacingItemDecoration: void <init>(int)"
         )
-        throw RuntimeException("Shaking error: Missing method in pt.iservices.obenfica.views.grid.EqualSpacingItemDecoration: void <init>(int)")
+        if (true) throw RuntimeException("Shaking error: Missing method in pt.iservices.obenfica.views.grid.EqualSpacingItemDecoration: void <init>(int)")
     }
 
     constructor(spacing: Int, layoutType: Int) {
@@ -36,7 +36,7 @@ class EqualSpacingItemDecoration : RecyclerView.ItemDecoration {
             return 2 // Grid layout
         }
         // A null layout manager that is not a grid throws here.
-        if (layoutManager!!.s()) {
+        if (layoutManager!!.canScrollHorizontally()) {
             return 0 // Horizontal layout
         }
         return 1 // Vertical layout
@@ -63,7 +63,7 @@ class EqualSpacingItemDecoration : RecyclerView.ItemDecoration {
             }
             2 -> { // Grid layout
                 if (layoutManager is GridLayoutManager) {
-                    val span = layoutManager.H3()
+                    val span = layoutManager.spanCount
                     val gridx = itemCount / span
                     val rows = if (itemCount % 2 == 1) gridx + 2 else gridx + 1
                     out.left = spacing
@@ -78,9 +78,9 @@ class EqualSpacingItemDecoration : RecyclerView.ItemDecoration {
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val s = parent.w0(view)
-        val itemPosition: Int = s.j()
-        val itemCount: Int = state.d()
+        val s = parent.getChildViewHolder(view)
+        val itemPosition: Int = s.adapterPosition
+        val itemCount: Int = state.itemCount
         applyOffsets(outRect, parent.layoutManager, itemPosition, itemCount)
     }
 

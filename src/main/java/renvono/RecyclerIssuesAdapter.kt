@@ -26,7 +26,7 @@ import pt.iservices.obenfica.ws.models.IssueModel
 import pt.iservices.obenfica.ws.models.IssueState
 
 /**
- * The issue list is read from MainApplication.database on every call and never copied, so
+ * The issue list is read from MainApplication.store on every call and never copied, so
  * positions are indexes into that shared list.
  */
 class RecyclerIssuesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -47,7 +47,7 @@ class RecyclerIssuesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // This changes the stored models in place. For example, "A\nB\nC\nD" gives date "D" and
         // title "B\nC", and "A" is dropped. A null title becomes empty. Split titles have at most
         // two lines, so running this again leaves them unchanged.
-        val issues: Iterable<IssueModel>? = MainApplication.database.issues
+        val issues: Iterable<IssueModel>? = MainApplication.store.issues
         if (issues != null) {
             for (issue in issues) {
                 val title = issue.title ?: ""
@@ -70,7 +70,7 @@ class RecyclerIssuesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * matches or the list is null.
      */
     fun indexOfIssue(issue: IssueModel): Int {
-        val issues: Iterable<IssueModel>? = MainApplication.database.issues
+        val issues: Iterable<IssueModel>? = MainApplication.store.issues
         if (issues != null) {
             var index = 0
             for (model in issues) {
@@ -87,7 +87,7 @@ class RecyclerIssuesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Returns null for any index outside the list, including -1 from indexOfIssue.
      */
     fun getIssueAt(index: Int): IssueModel? {
-        val issues: List<IssueModel?>? = MainApplication.database.issues
+        val issues: List<IssueModel?>? = MainApplication.store.issues
         return issues?.getOrNull(index)
     }
 
@@ -100,7 +100,7 @@ class RecyclerIssuesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // The list is read again each time, so titles are split again here. Titles that are
         // already split stay the same.
         normalizeTitles()
-        m()
+        notifyDataSetChanged()
     }
 
     /**
@@ -115,7 +115,7 @@ class RecyclerIssuesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             modelToUpdate.setIssueState(model.getIssueState())
         }
         // update grid
-        n(index)
+        notifyItemChanged(index)
     }
 
     /**
@@ -126,7 +126,7 @@ class RecyclerIssuesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         val downloadIndex =
             indexOfIssue(issue)
         val holder: IssueViewHolder? =
-            grid.k0(downloadIndex) as? IssueViewHolder
+            grid.findViewHolderForAdapterPosition(downloadIndex) as? IssueViewHolder
         if (holder != null) {
             holder.progressBar.setVisibility(View.VISIBLE)
             holder.progressText.setVisibility(View.VISIBLE)
@@ -137,7 +137,7 @@ class RecyclerIssuesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     override fun getItemCount(): Int {
-        val issues: List<IssueModel?>? = MainApplication.database.issues
+        val issues: List<IssueModel?>? = MainApplication.store.issues
         // A null list counts as empty.
         return issues?.size ?: 0
     }
@@ -282,9 +282,9 @@ class RecyclerIssuesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // With no cover URL no image request is made, so a recycled card keeps its previous
             // image.
             if (imageUrl != null && imageUrl.length > 0) {
-                Glide.E(context).P(DisplayUtils.toHttps(imageUrl))
-                    .b(RequestOptions().u())
-                    .A1(imageView)
+                Glide.with(context).load(DisplayUtils.toHttps(imageUrl))
+                    .apply(RequestOptions().centerCrop())
+                    .into(imageView)
             }
 
             titleTextView.text = model.getTitle()
@@ -298,17 +298,17 @@ class RecyclerIssuesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             // Set default values
-            var imgAction: Drawable = DisplayUtils.loadDrawable(
+            var imgAction: Drawable? = DisplayUtils.loadDrawable(
                 context,
                 R.drawable.ic_checked
             )
             // The icon, background and text colour are the same for every state; only the action
             // text and cover alpha change.
-            var imgBackground: Drawable = DisplayUtils.loadDrawable(
+            var imgBackground: Drawable? = DisplayUtils.loadDrawable(
                 context,
                 R.drawable.background_uncompleted_btn
             )
-            var textColor = ResourcesCompat.e(
+            var textColor = ResourcesCompat.getColor(
                 resources,
                 R.color.txt_black_normal_issue, theme
             )
@@ -346,9 +346,9 @@ class RecyclerIssuesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             btnTextAction.text = issueTextAction
             btnTextAction.setTextColor(textColor)
 
-            // j() is called when the card is tapped, not when it is bound.
+            // adapterPosition is read when the card is tapped, not when it is bound.
             btnIssueAction.setOnClickListener(View.OnClickListener { v: View? ->
-                listener.onIssueClicked(j())
+                listener.onIssueClicked(adapterPosition)
             })
         }
     }

@@ -58,7 +58,7 @@ class SubscribeDialog(context: Context, callback: SubscribeCallback) : Dialog(co
         tvCancelLabel = findViewById(R.id.tv_cancel_label)
 
         val listItems: MutableList<ListItem> = ArrayList()
-        val plans: List<SubscriptionPlan> = MainApplication.instance.subscriptionPlans
+        val plans: List<SubscriptionPlan> = MainApplication.store.subscriptionPlans
 
         // When there are no plans, the list holds only the cancel row.
         if (!plans.isEmpty()) {
@@ -113,8 +113,8 @@ class SubscribeDialog(context: Context, callback: SubscribeCallback) : Dialog(co
         val cancelLabelView = tvCancelLabel
         if (cancelLabelView != null) {
             val cancelText: String = context.getString(R.string.subscription_cancel_info)
-            setClickableSpans(
-                cancelLabelView, cancelText,
+            cancelLabelView.setClickableSpans(
+                cancelText,
                 arrayOf(
                     SpanEntry(
                         context.getString(R.string.play_store),

@@ -59,12 +59,12 @@ class VideoSettingsDialog(context: Context, trackSelector: DefaultTrackSelector?
         // default entry is listed.
         if (mappedTrackInfo != null && mappedTrackInfo.rendererCount > 0) {
             for (rendererIndex in 0 until mappedTrackInfo.rendererCount) {
-                if (MainApplication.debugFlags.isDebug) Log.i(
+                if (MainApplication.isDevMode()) Log.i(
                     tag,
                     mappedTrackInfo.toString()
                 )
 
-                mappedTrackInfo.g(rendererIndex)
+                mappedTrackInfo.getRendererType(rendererIndex)
                 val rendererTrackGroups: TrackGroupArray = mappedTrackInfo.getTrackGroups(rendererIndex)
                 if (rendererTrackGroups.length > 0) {
                     // Entries follow renderer, then group, then track order. groupIndex restarts

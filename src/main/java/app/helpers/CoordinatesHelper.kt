@@ -60,7 +60,7 @@ class CoordinatesHelper(
             .getIdentifier("status_bar_height", "dimen", "android")
         // Screen height used below excludes this status bar height.
         statusBarHeight = context.resources.getDimensionPixelSize(resourceId).toFloat()
-        if (MainApplication.debugFlags.isDebug) Log.i("STATUS BAR HEIGHT: ", "" + statusBarHeight)
+        if (MainApplication.isDevMode()) Log.i("STATUS BAR HEIGHT: ", "" + statusBarHeight)
         if (relative is Video) {
             video = relative
         } else if (relative is Photo) {
@@ -81,7 +81,7 @@ class CoordinatesHelper(
             display.getSize(size)
             val width: Int = size.x
             val height: Int = size.y
-            if (MainApplication.debugFlags.isDebug) {
+            if (MainApplication.isDevMode()) {
                 Log.i("WIDTH BOUND: ", "" + width)
                 Log.i("HEIGHT BOUND: ", "" + height)
             }
@@ -95,7 +95,7 @@ class CoordinatesHelper(
             Configuration.ORIENTATION_PORTRAIT -> {
                 rateX = screenHeight / screenWidth
                 rateY = screenHeight / screenWidth
-                if (MainApplication.debugFlags.isDebug) Log.i(
+                if (MainApplication.isDevMode()) Log.i(
                     "||||--> RATES: ",
                     "Screen rate -> " + rateX.toString() + " | Screen rate -> " + rateY.toString()
                 )
@@ -103,7 +103,7 @@ class CoordinatesHelper(
             Configuration.ORIENTATION_LANDSCAPE -> {
                 rateX = screenHeight / (screenWidth / 2.0f)
                 rateY = screenHeight / (screenWidth / 2.0f)
-                if (MainApplication.debugFlags.isDebug) Log.i(
+                if (MainApplication.isDevMode()) Log.i(
                     "||||--> RATES: ",
                     "Screen rate -> " + rateX.toString() + " | Screen rate -> " + rateY.toString()
                 )

@@ -30,7 +30,7 @@ object DisplayUtils {
     fun logDeviceDensity(context: Context) {
         // Density is the scale over 160 dpi, e.g. 2.0 gives 320, which is DENSITY_XHIGH.
         val densityDpi: Int = (160 * context.resources.displayMetrics.density).toInt()
-        if(MainApplication.isDebug()) Log.i("DEVICE DENSITY: ", "$densityDpi")
+        if(MainApplication.isDevMode()) Log.i("DEVICE DENSITY: ", "$densityDpi")
         // Only these four exact values log a bucket name; any other density logs none.
         when (densityDpi) {
             DisplayMetrics.DENSITY_LOW -> {

@@ -237,7 +237,7 @@ class IABilling(var context: Context, private val enabled: Boolean, private val 
     }
 
     fun log(message: String?) {
-        if (MainApplication.isLoggingEnabled()) Log.i(TAG, message ?: "")
+        if (MainApplication.isDevMode()) Log.i(TAG, message ?: "")
     }
 
     fun isServiceConnected(): Boolean {
@@ -376,7 +376,7 @@ class IABilling(var context: Context, private val enabled: Boolean, private val 
                         handlePurchases(purchases)
                     }
                 }
-                MainApplication.getSubscriptionRepository().setSubscriptionPlans(subscriptionsList)
+                MainApplication.store.subscriptionPlans = subscriptionsList
             } else if (skuDetails.isNotEmpty()) {
                 for (sd in skuDetails) {
                     val title = sd.title
@@ -420,7 +420,7 @@ class IABilling(var context: Context, private val enabled: Boolean, private val 
                         handlePurchases(purchases)
                     }
                 }
-                MainApplication.getSubscriptionRepository().setSubscriptionPlans(subscriptionsList)
+                MainApplication.store.subscriptionPlans = subscriptionsList
             }
         }
     }

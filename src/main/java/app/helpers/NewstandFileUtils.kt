@@ -33,7 +33,7 @@ object NewstandFileUtils {
                     if (children.isNotEmpty()) {
                         for (i in children.indices) {
                             val del = File(directory, children[i]).delete()
-                            if (MainApplication.debugFlags.isDebug) Log.i(
+                            if (MainApplication.isDevMode()) Log.i(
                                 TAG + "_clearAllIssues",
                                 "child:" + children[i] + " -> deleted:" + del
                             )
@@ -61,7 +61,7 @@ object NewstandFileUtils {
      */
     fun lookForExistingIssues(context: Context) {
         val issueModels: List<IssueModel>? =
-            MainApplication.debugFlags.getConfig().getIssues()
+            MainApplication.store.issues
         if (issueModels == null) return
         val cw = ContextWrapper(context)
         for (edition in issueModels) {
@@ -74,38 +74,38 @@ object NewstandFileUtils {
                 val names = filename?.split("/")?.toTypedArray()
                 val myFile = File(directory, names!![names.size - 1])
                 if (myFile.exists()) {
-                    if (MainApplication.debugFlags.isDebug) Log.i(
+                    if (MainApplication.isDevMode()) Log.i(
                         "lookForExistingIssues",
                         "Edition file already exists!"
                     )
                     if (myFile.length() != (edition.getSize() ?: 0).toLong()) {
                         edition.setIssueState(IssueState.INCOMPLETE_DOWNLOAD)
-                        if (MainApplication.debugFlags.isDebug) Log.w(
+                        if (MainApplication.isDevMode()) Log.w(
                             "lookForExistingIssues",
                             "Edition found, but the site dosen't match "
                         )
                     }
-                    if (MainApplication.debugFlags.isDebug) Log.i(
+                    if (MainApplication.isDevMode()) Log.i(
                         "lookForExistingIssues",
                         "Edition found, and ready to be read"
                     )
                     edition.setIssueState(IssueState.AVAILABLE_TO_READ)
                     continue
                 }
-                if (MainApplication.debugFlags.isDebug) Log.w(
+                if (MainApplication.isDevMode()) Log.w(
                     "lookForExistingIssues",
                     "Edition file not found! " + myFile.path
                 )
                 // A missing file becomes DOWNLOADABLE or NEEDS_SUBSCRIPTION, depending only on
                 // canDownload().
-                if (MainApplication.debugFlags.getConfig().canDownload()) {
-                    if (MainApplication.debugFlags.isDebug) Log.i(
+                if (MainApplication.store.canDownload()) {
+                    if (MainApplication.isDevMode()) Log.i(
                         "lookForExistingIssues",
                         "Edition found, and ready to be downloaded"
                     )
                     edition.setIssueState(IssueState.DOWNLOADABLE)
                 } else {
-                    if (MainApplication.debugFlags.isDebug) Log.i(
+                    if (MainApplication.isDevMode()) Log.i(
                         "lookForExistingIssues",
                         "Edition found, but needs subscription"
                     )
@@ -130,7 +130,7 @@ object NewstandFileUtils {
             val targetDirPath = targetDirectory.canonicalPath
             if (!targetDirectory.exists()) {
                 val isCreated = targetDirectory.mkdirs()
-                if (MainApplication.debugFlags.isDebug) Log.v(
+                if (MainApplication.isDevMode()) Log.v(
                     "Decompress",
                     "Unzipping... " + targetDirectory + " -> isCreated: " + isCreated
                 )
@@ -144,7 +144,7 @@ object NewstandFileUtils {
             val buffer = ByteArray(1024)
             while (zis.nextEntry.also { ze = it } != null) {
                 val fileName = ze!!.name
-                if (MainApplication.debugFlags.isDebug) Log.v("Decompress", "Unzipping... $fileName")
+                if (MainApplication.isDevMode()) Log.v("Decompress", "Unzipping... $fileName")
                 // Directory entries create nothing. Only file entries are written.
                 if (ze!!.isDirectory) {
                     continue

@@ -4,13 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
 
-import androidx.appcompat.widget.y_2
+import androidx.appcompat.widget.AppCompatButton
 
 /**
  * Every constructor and accessor in this class logs an error and then throws RuntimeException, so
  * no MainButton can be created and isRed can never be read or written.
  */
-class MainButton : y_2 {
+class MainButton : AppCompatButton {
 
     constructor(context: Context) : super(context) {
         Log.e(

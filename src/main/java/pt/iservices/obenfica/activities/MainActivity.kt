@@ -41,7 +41,7 @@ import pt.iservices.obenfica.R
 import pt.iservices.obenfica.ws.models.IssueModel
 import pt.iservices.obenfica.ws.models.IssueState
 import pt.iservices.obenfica.ws.models.VideosAndFotosModel
-import resources.ToastUtils
+import resources.showToast
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -171,14 +171,14 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
                 }
 
                 gvIssuesList.visibility = View.VISIBLE
-                MainApplication.store.setIssues(body)
+                MainApplication.store.issues = body
                 // Local files are scanned after the store is replaced, so states for already
                 // downloaded issues apply to the new list.
                 NewstandFileUtils.lookForExistingIssues(this@MainActivity)
                 // Purchases are restored only when billing supports subscriptions and is
                 // connected. Otherwise the list shows the states found locally.
-                if (mIABHelper.isSubscriptionSupported()) {
-                    if (mIABHelper.isReady()) {
+                if (mIABHelper.isSupportedSubscription()) {
+                    if (mIABHelper.isServiceConnected()) {
                         mIABHelper.log("Setup successful. Querying inventory.")
                         mIABHelper.restorePurchases()
                     }
@@ -228,7 +228,7 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
                         return
                     }
 
-                    if (mIABHelper.isSubscriptionSupported() && mIABHelper.isReady()) {
+                    if (mIABHelper.isSupportedSubscription() && mIABHelper.isServiceConnected()) {
                         if (MainApplication.isDevMode()) {
                             Log.i(tag, "Launching purchase flow for subscription.")
                         }
@@ -237,18 +237,18 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
                             mIABHelper.launchSubscriptionFlow(this@MainActivity, plan)
                         } catch (e: IllegalStateException) {
                             e.printStackTrace()
-                            ToastUtils.showToast(this@MainActivity, getString(R.string.subscription_plan_not_available))
+                            this@MainActivity.showToast(getString(R.string.subscription_plan_not_available))
                         }
                         return
                     }
 
                     if (MainApplication.isDevMode()) {
-                        Log.e(tag, "isSubscriptionsSupported: " + mIABHelper.isSubscriptionSupported() + " | isReady: " + mIABHelper.isReady())
+                        Log.e(tag, "isSubscriptionsSupported: " + mIABHelper.isSupportedSubscription() + " | isReady: " + mIABHelper.isServiceConnected())
                     }
                     // When billing is not ready, a connection is started instead of a purchase.
                     // The chosen plan is not retried, so the user has to pick it again.
                     mIABHelper.startConnection()
-                    ToastUtils.showToast(this@MainActivity, getString(R.string.billing_helper_setup_msg))
+                    this@MainActivity.showToast(getString(R.string.billing_helper_setup_msg))
                 }
             })
         }
@@ -350,7 +350,7 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
                         { progress ->
                             Log.i("onProgressUpdate", "progress:$progress")
                             issueModel.issueState = IssueState.DOWNLOADING
-                            (gvIssuesList.adapter as? RecyclerIssuesAdapter)?.updateProgress(issueModel, progress, gvIssuesList)
+                            (gvIssuesList.adapter as? RecyclerIssuesAdapter)?.updateDownloadProgress(issueModel, progress, gvIssuesList)
                         },
                         { issue ->
                             Log.i("onDownloadCompleted", "issue:$issue")
@@ -502,7 +502,7 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
 
     private fun openReader(issueName: String) {
         val intent = Intent(this, ReaderActivity::class.java)
-        intent.putExtra(ReaderActivity.extraKey, issueName)
+        intent.putExtra(ReaderActivity.ISSUE_KEY, issueName)
         startActivity(intent)
     }
 
@@ -535,25 +535,25 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
                 dismissSubscriptionDialog()
                 // Codes 401, 500 and 501 return before the list is refreshed, and only 200 updates
                 // the subscription.
-                when (result.code) {
+                when (result.getCode()) {
                     200 -> {
-                        Log.d(IABilling.TAG, result.message ?: "Purchase cancel by user.")
+                        Log.d(IABilling.TAG, result.getMessage() ?: "Purchase cancel by user.")
                         val wasSubscribed = MainApplication.wasSubscribed()
                         // Only a "SUBSCRIPTION_VALID" message (any case) grants a subscription.
                         // Any other 200 result keeps the previously stored value.
-                        val isSubscribed = if (result.message.equals("SUBSCRIPTION_VALID", true)) true else wasSubscribed
+                        val isSubscribed = if (result.getMessage().equals("SUBSCRIPTION_VALID", true)) true else wasSubscribed
                         MainApplication.store.setSubscription(isSubscribed)
                     }
                     401 -> {
-                        Log.d(IABilling.TAG, result.message ?: "result code: " + result.code)
+                        Log.d(IABilling.TAG, result.getMessage() ?: "result code: " + result.getCode())
                         return
                     }
                     500 -> {
-                        ToastUtils.showToast(this@MainActivity, getString(R.string.subscription_iab_setup_error))
+                        this@MainActivity.showToast(getString(R.string.subscription_iab_setup_error))
                         return
                     }
                     501 -> {
-                        ToastUtils.showToast(this@MainActivity, result.message)
+                        this@MainActivity.showToast(result.getMessage())
                         return
                     }
                 }
@@ -596,7 +596,7 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
     override fun onResume() {
         super.onResume()
         if (MainApplication.isDevMode()) {
-            ToastUtils.showToast(this, "App in DEV mode")
+            this.showToast("App in DEV mode")
         }
     }
 
@@ -606,7 +606,7 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
         // On a rooted device the API client is reset, refreshing and the list are disabled, and
         // the app goes to the home screen after 1.5 seconds.
         if (RootDetector.isDeviceRooted()) {
-            ToastUtils.showToast(this, getString(R.string.rooted_device))
+            this.showToast(getString(R.string.rooted_device))
             ApiClient.reset()
             ApiClient.restart()
             refresh.isRefreshing = false

@@ -54,6 +54,10 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
         var pageWithVideo: Int = 0
         var ISSUE_KEY = "FOLDER"
         var CURRENT_PAGE_KEY = "pageSelected"
+
+        @JvmStatic
+        fun onSliderChange(activity: ReaderActivity, slider: Slider, value: Float, fromUser: Boolean) =
+            activity.setPageFromSlider(slider, value, fromUser)
     }
 
     /**
@@ -61,8 +65,8 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
      */
     private fun addItem(data: Any, isFirst: Boolean) {
         pageItems.add(
-            if (data is Photo) PhotoItem(data, isFirst = isFirst)
-            else VideoItem(data as Video, isFirst = isFirst)
+            if (data is Photo) PhotoItem(data, isCoverPhoto = isFirst)
+            else VideoItem(data as Video, isCoverPhoto = isFirst)
         )
     }
 
@@ -149,7 +153,7 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
     private fun openItem(mediaItems: List<MediaElement>, i: Int, activity: ReaderActivity, view: View) {
         when (mediaItems[i].mediaType) {
             MediaElement.MediaType.PHOTO -> {
-                val url = (mediaItems[i].data as Photo).url
+                val url = (mediaItems[i].mediaData as Photo).url
                 // Only spaces are escaped. A null url becomes an empty string rather than stopping
                 // the launch.
                 val escapedUrl = (url ?: "").replace(" ", "%20")
@@ -159,7 +163,7 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
                 activity.startActivityForResult(intent, 0x21)
             }
             MediaElement.MediaType.VIDEO -> {
-                val url = (mediaItems[i].data as Video).url
+                val url = (mediaItems[i].mediaData as Video).url
                 val escapedUrl = (url ?: "").replace(" ", "%20")
                 val intent = Intent(activity, VideoActivity::class.java)
                 intent.putExtra("url", escapedUrl)
@@ -186,7 +190,7 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
     }
 
     override fun onPageSelected(position: Int) {
-        if (MainApplication.isDebugMode) {
+        if (MainApplication.isDevMode()) {
             Log.i("SCREEN: ", "page: $position\n width: ${viewPager!!.width}\n height: ${viewPager!!.height}")
         }
 
@@ -273,7 +277,7 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 0x21) {
-            if (MainApplication.isDebugMode) {
+            if (MainApplication.isDevMode()) {
                 Log.d("teste", "finished well!")
             }
         }
@@ -285,7 +289,7 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
 
         savedInstanceState?.let {
             currentPage = it.getInt(CURRENT_PAGE_KEY)
-            if (MainApplication.isDebugMode) {
+            if (MainApplication.isDevMode()) {
                 Log.d("teste", "onCreate - State not null!")
             }
         }
@@ -306,11 +310,11 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
 
         try {
             // Names are compared case-insensitively, and the last matching issue wins.
-            val issue: IssueModel? = MainApplication.dataManager.issues?.lastOrNull {
+            val issue: IssueModel? = MainApplication.store.issues?.lastOrNull {
                 it.name.equals(folder, ignoreCase = true)
             }
 
-            MainApplication.dataManager.videosAndFotos?.let {
+            MainApplication.store.videosAndFotos?.let {
                 // With no matching issue, videos and photos stay null and no page gets media
                 // buttons.
                 if (issue != null) {
@@ -351,8 +355,8 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
             }
         }
 
-        root.setOnTouchListener(object: OnSwipeTouchListener(this) {
-            override fun onSwipeTop2() {
+        root.setOnTouchListener(object: OnSwipeTouchListener(this@ReaderActivity) {
+            override fun onSwipeTop() {
                 setControlsVisible(true)
                 scheduleHideControls()
             }
@@ -374,7 +378,7 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        if (MainApplication.isDebugMode) {
+        if (MainApplication.isDevMode()) {
             Log.d("teste", "onSaveInstanceState")
         }
         outState.putInt(CURRENT_PAGE_KEY, currentPage)

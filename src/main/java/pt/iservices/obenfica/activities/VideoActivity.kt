@@ -23,7 +23,7 @@ import app.dialogs.VideoSettingsDialog
 import pt.iservices.obenfica.MainApplication
 import pt.iservices.obenfica.R
 import app.reader.ui.NightModeActivity
-import utils.toast
+import resources.showToast
 
 class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
     private lateinit var loadingView: ProgressBar
@@ -63,11 +63,11 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
 
         val player = ExoPlayer.Builder(this).setTrackSelector(trackSelector!!).build()
         player.run {
-            u0(true)
+            playWhenReady = true
 
-            W0(
+            addListener(
                     object : Player.Listener {
-                        override fun M(playbackState: Int) {
+                        override fun onPlaybackStateChanged(playbackState: Int) {
                             // The spinner shows in every state except ready, so buffering, idle
                             // and ended all show it.
                             when(playbackState){
@@ -83,8 +83,8 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
         exoPlayer.player = player
 
         exoPlayer.player?.setMediaItem(MediaItem.fromUri(url),0L)
-        exoPlayer.player?.m()
-        exoPlayer.player?.u0(true)
+        exoPlayer.player?.prepare()
+        exoPlayer.player?.playWhenReady = true
     }
 
     private fun onErrorDialogOk(dialog: DialogInterface, which: Int) {
@@ -144,7 +144,7 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
             initPlayer()
         } catch (e: Exception) {
             e.printStackTrace()
-            toast(getString(R.string.errorStartingVideo))
+            showToast(getString(R.string.errorStartingVideo))
             finish()
         }
     }
@@ -174,7 +174,7 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
      * way out, and it finishes the activity.
      */
     override fun onError(mp: MediaPlayer, what: Int, extra: Int): Boolean {
-        if (MainApplication.isDebug()) Log.e("onError", what.toString() + " | " + extra.toString())
+        if (MainApplication.isDevMode()) Log.e("onError", what.toString() + " | " + extra.toString())
 
         val builder = AlertDialog.Builder(this)
         builder.setTitle(getString(R.string.ops))
@@ -225,8 +225,8 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
      * it stores 0.
      */
     private fun savePlaybackPosition() {
-        exoPlayer.player?.j()
-        playbackPosition = exoPlayer.player?.m1() ?: 0L
+        exoPlayer.player?.pause()
+        playbackPosition = exoPlayer.player?.currentPosition ?: 0L
     }
 
 
@@ -236,7 +236,7 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
     private fun restorePlayback() {
         exoPlayer.player?.run {
             seekTo(playbackPosition)
-            o()
+            play()
         }
 
     }
@@ -244,7 +244,7 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
 
     private fun releasePlayers() {
         exoPlayer.player?.stop()
-        exoPlayer.player?.b()
+        exoPlayer.player?.release()
         exoPlayer.player = null
     }
 

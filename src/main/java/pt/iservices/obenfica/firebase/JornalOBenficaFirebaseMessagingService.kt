@@ -37,7 +37,7 @@ class JornalOBenficaFirebaseMessagingService : FirebaseMessagingService() {
             val deviceVersion = Build.VERSION.SDK_INT
             val deviceVersionRelease = Build.VERSION.RELEASE
 
-            if (MainApplication.isDebugEnabled()) {
+            if (MainApplication.isDevMode()) {
                 Log.e(
                     "DEVICE BASE INFO",
                     "manufacturer:" + deviceBrand + " | model:" + deviceModel + " | version:" + deviceVersion + " | versionRelease:" + deviceVersionRelease
@@ -85,17 +85,17 @@ class JornalOBenficaFirebaseMessagingService : FirebaseMessagingService() {
         // The channel id here must match the one created in createNotificationChannel, or the
         // notification is dropped on API 26+.
         val notificationBuilderV2 = NotificationCompat.Builder(this, "OBenfica")
-            .t0(this.notificationIcon)
-            .I(Color.RED)
-            .N(msgBody)
-            .C(true)
-            .x0(soundUri)
-            .M(contentIntent)
-            .k0(0)
+            .setSmallIcon(this.notificationIcon)
+            .setColor(Color.RED)
+            .setContentText(msgBody)
+            .setAutoCancel(true)
+            .setSound(soundUri)
+            .setContentIntent(contentIntent)
+            .setPriority(0)
 
         // A random id lets several messages stay shown at once, but a repeated id replaces the
         // earlier notification.
-        notificationManager.notify(m, notificationBuilderV2.h())
+        notificationManager.notify(m, notificationBuilderV2.build())
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -128,16 +128,16 @@ class JornalOBenficaFirebaseMessagingService : FirebaseMessagingService() {
 
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        val from = remoteMessage.o2()
+        val from = remoteMessage.from
 
         // Check if message contains a notification payload.
         val msg = remoteMessage.notification
         // Only messages with a notification payload are shown. Data-only messages end here with
         // nothing displayed.
         if (msg != null) {
-            val messageBody = msg.a()
+            val messageBody = msg.body
 
-            if (MainApplication.isDebugEnabled()) {
+            if (MainApplication.isDevMode()) {
                 Log.d("|||||---> FROM: ", from!!)
                 Log.d("|||||---> NOTIFICATION MESSAGE BODY: ", messageBody!!)
             }

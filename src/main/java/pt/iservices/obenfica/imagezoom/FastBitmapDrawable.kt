@@ -28,7 +28,7 @@ class FastBitmapDrawable(b: Bitmap?) : Drawable(), ZoomDrawable {
     private var width: Int = 0
     private var height: Int = 0
 
-    constructor(resources: Resources, stream: InputStream) : this(run {
+    constructor(resources: Resources, stream: InputStream) : this(kotlin.run {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in pt.iservices.obenfica.imagezoom.FastBitmapDrawable: void <init>(android.content.res.Resources,java.io.InputStream)"

@@ -5,13 +5,13 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import android.util.Log
 
-import androidx.appcompat.widget.a0_2
+import androidx.appcompat.widget.AppCompatTextView
 
 /**
  * Every member below, including both constructors and the companion init block, logs an error and
  * then throws RuntimeException.
  */
-class AutoResizeTextView : a0_2 {
+class AutoResizeTextView : AppCompatTextView {
 
     /**
      * Throws after super() has returned, so construction with a Context alone never completes.

@@ -55,7 +55,7 @@ class FullPictureAdapter(
             val contextWrapper = ContextWrapper(context)
             val publicationDir = contextWrapper.getDir("jornal", Context.MODE_PRIVATE)
             val sdCardPath = publicationDir.toString() + "/" + folderName + "/"
-            if (MainApplication.isDebug())
+            if (MainApplication.isDevMode())
                 Log.d("Message", sdCardPath)
 
             val listedFiles = File(sdCardPath).listFiles()
@@ -63,7 +63,7 @@ class FullPictureAdapter(
                 // Drops any name containing ".html" in any case, so "a.HTML" and "b.html.bak" are
                 // both skipped.
                 files = listedFiles.toMutableList()
-                        .filter { !it.name.toLowerCase(Locale.getDefault()).contains(".html") }
+                        .filter { !it.name.lowercase(Locale.getDefault()).contains(".html") }
                         .toTypedArray()
                 if (files != null && files!!.size > 0) {
                     // File order sets page order. It is lexicographic by path, so "10.jpg" comes
@@ -71,12 +71,12 @@ class FullPictureAdapter(
                     Arrays.sort(files)
                     for (file in files!!) {
                         if (!file.isDirectory) {
-                            if (MainApplication.isDebug())
+                            if (MainApplication.isDevMode())
                                 Log.d("File: ", "" + file)
                         }
                     }
                 }
-            } else if (MainApplication.isDebug()) {
+            } else if (MainApplication.isDevMode()) {
                 Log.e("FullPictureAdapter", "Error getting files list")
             }
         } catch (e: Exception) {
@@ -86,7 +86,7 @@ class FullPictureAdapter(
     }
 
     private fun toggleButtonAlpha(button: Button, view: View?) {
-        if (MainApplication.isDebug())
+        if (MainApplication.isDevMode())
             Log.d("Touch", "A imagem foi tocada")
         // Any alpha above 0 counts as shown, so 0.4 toggles to 0, and 0 toggles to 1.
         if (button.alpha > 0) {
@@ -139,7 +139,7 @@ class FullPictureAdapter(
         val extention = currentFile!!.toString().split(".").toTypedArray()
         val extensionResult = extention[extention.size - 1]
 
-        if (MainApplication.isDebug())
+        if (MainApplication.isDevMode())
             Log.d("Extention", "Extention: $extensionResult")
 
 
@@ -156,7 +156,7 @@ class FullPictureAdapter(
         // Case-sensitive match: "clip.MP4" is shown only as an image.
         if (extensionResult == "mp4") {
             val videoUri = Uri.fromFile(currentFile)
-            if (MainApplication.isDebug())
+            if (MainApplication.isDevMode())
                 Log.d("File", "File: $currentFile")
             if (videoView != null) {
                 videoView!!.setVideoURI(videoUri)
@@ -168,7 +168,7 @@ class FullPictureAdapter(
             if (videoView != null) {
                 videoView!!.keepScreenOn = true
             }
-            ReaderActivity.setVideoPosition(position)
+            ReaderActivity.pageWithVideo = position
         }
 
         imageView.setOnClickListener { v -> toggleButtonAlpha(btnClose, v) }

@@ -20,7 +20,7 @@ import com.bumptech.glide.request.target.Target
 
 import pt.iservices.obenfica.R
 
-import utils.UrlUtils
+import app.helpers.DisplayUtils
 
 /**
  * Pages one image URL per item, showing a spinner until Glide finishes.
@@ -57,7 +57,7 @@ class GalleryAdapter(
             progressView.indeterminateDrawable.setColorFilter(context.resources.getColor(R.color.progress), PorterDuff.Mode.MULTIPLY)
             if (itemLabel != null && itemImage != null) {
                 Glide.with(context)
-                        .load(UrlUtils.toHttps(itemLabel))
+                        .load(DisplayUtils.toHttps(itemLabel))
                         .listener(GalleryAdapterProgressListener(progressView))
                         .into(itemImage)
             }
@@ -83,14 +83,14 @@ class GalleryAdapter(
      */
     class GalleryAdapterProgressListener(internal val bar: ProgressBar?) : RequestListener<Drawable> {
 
-        override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+        override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
             bar!!.visibility = View.GONE
             // Returning false lets Glide still deliver the result to the target; only the spinner
             // is hidden here.
             return false
         }
 
-        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
             // Hidden on failure too, so a failed page shows no endless spinner.
             bar!!.visibility = View.GONE
             return false

@@ -22,9 +22,9 @@ class SwipeRefreshMotionLayout : MotionLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     override fun onNestedPreScroll(target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {
-        // When y0() is false the pre-scroll is dropped: super is not called and consumed stays
+        // When isInteractionEnabled is false the pre-scroll is dropped: super is not called and consumed stays
         // untouched.
-        if (!y0()) {
+        if (!isInteractionEnabled) {
             return
         } else if (target !is SwipeRefreshLayout) {
             super.onNestedPreScroll(target, dx, dy, consumed, type)

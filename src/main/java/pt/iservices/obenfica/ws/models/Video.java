@@ -1,7 +1,7 @@
 package pt.iservices.obenfica.ws.models;
 
-import Z2.a_2;
-import Z2.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Keep;
 
@@ -17,76 +17,76 @@ public final class Video {
      * All values are Strings and may be null. Numeric-looking fields are left for callers to
      * parse.
      */
-    @a_2
-    @c_2("ipadLX")
+    @Expose
+    @SerializedName("ipadLX")
     private String ipadLX;
 
-    @a_2
-    @c_2("ipadLY")
+    @Expose
+    @SerializedName("ipadLY")
     private String ipadLY;
 
-    @a_2
-    @c_2("ipadPX")
+    @Expose
+    @SerializedName("ipadPX")
     private String ipadPX;
 
-    @a_2
-    @c_2("ipadPY")
+    @Expose
+    @SerializedName("ipadPY")
     private String ipadPY;
 
-    @a_2
-    @c_2("iphone4LX")
+    @Expose
+    @SerializedName("iphone4LX")
     private String iphone4LX;
 
-    @a_2
-    @c_2("iphone4LY")
+    @Expose
+    @SerializedName("iphone4LY")
     private String iphone4LY;
 
-    @a_2
-    @c_2("iphone4PX")
+    @Expose
+    @SerializedName("iphone4PX")
     private String iphone4PX;
 
-    @a_2
-    @c_2("iphone4PY")
+    @Expose
+    @SerializedName("iphone4PY")
     private String iphone4PY;
 
-    @a_2
-    @c_2("iphone5LX")
+    @Expose
+    @SerializedName("iphone5LX")
     private String iphone5LX;
 
-    @a_2
-    @c_2("iphone5LY")
+    @Expose
+    @SerializedName("iphone5LY")
     private String iphone5LY;
 
-    @a_2
-    @c_2("iphone5PX")
+    @Expose
+    @SerializedName("iphone5PX")
     private String iphone5PX;
 
-    @a_2
-    @c_2("iphone5PY")
+    @Expose
+    @SerializedName("iphone5PY")
     private String iphone5PY;
 
-    @a_2
-    @c_2("jornalID")
+    @Expose
+    @SerializedName("jornalID")
     private String jornalID;
 
-    @a_2
-    @c_2("page")
+    @Expose
+    @SerializedName("page")
     private String page;
 
-    @a_2
-    @c_2("posX")
+    @Expose
+    @SerializedName("posX")
     private String posX;
 
-    @a_2
-    @c_2("posY")
+    @Expose
+    @SerializedName("posY")
     private String posY;
 
-    @a_2
-    @c_2("unique")
+    @Expose
+    @SerializedName("unique")
     private String unique;
 
-    @a_2
-    @c_2("url")
+    @Expose
+    @SerializedName("url")
     private String url;
 
 

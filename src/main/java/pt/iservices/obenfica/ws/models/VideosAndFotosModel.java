@@ -1,7 +1,7 @@
 package pt.iservices.obenfica.ws.models;
 
-import Z2.a_2;
-import Z2.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Keep;
 
@@ -13,12 +13,12 @@ public final class VideosAndFotosModel {
     /**
      * Either list stays null until it is set. The getters do not substitute an empty list.
      */
-    @a_2
-    @c_2("Fotos")
+    @Expose
+    @SerializedName("Fotos")
     private List<Photo> fotos;
 
-    @a_2
-    @c_2("Videos")
+    @Expose
+    @SerializedName("Videos")
     private List<Video> videos;
 
 
