@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
@@ -27,8 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.ApiServer;
+
 /**
- * The host's part of a start, not a test: launches the app's launcher activity under Robolectric,
+ * The host's part of a start, not a test: serves stubs/server/sample with the API stand-in, launches the app's launcher activity under Robolectric,
  * lets its main looper run while its requests finish, prints what the screen shows and writes
  * target/screen.png. Run it with the README's start command.
  */
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartApp {
   @Test
   public void start() throws Exception {
+    ApiServer api = ApiServer.start(new File("stubs/server/sample"));
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Activity activity = Robolectric.buildActivity(
@@ -62,6 +66,7 @@ public class StartApp {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("== wrote target/screen.png");
+    api.close();
   }
 
   /** Prints the visible texts, one card of a list a line. */
