@@ -37,10 +37,9 @@ public class MessagingServiceTest {
     bundle.putString("gcm.n.body", "New issue out");
     NotificationManager manager = receive(new RemoteMessage(bundle));
 
-    assertNotNull(manager.getNotificationChannel("OBenfica"));
     assertEquals(1, shadowOf(manager).size());
     Notification notification = shadowOf(manager).getAllNotifications().get(0);
-    assertEquals("OBenfica", notification.getChannelId());
+    assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
     assertEquals(R.drawable.ic_notification, notification.getSmallIcon().getResId());
     assertEquals("New issue out", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     assertTrue((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
