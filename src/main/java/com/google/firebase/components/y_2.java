@@ -1,6 +1,6 @@
 package com.google.firebase.components;
 
-import inject.Provider;
+import com.google.firebase.inject.Provider;
 
 import java.util.Collection;
 import java.util.Collections;

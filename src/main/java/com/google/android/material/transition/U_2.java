@@ -4,6 +4,7 @@ import android.graphics.RectF;
 import android.util.Log;
 
 import com.google.android.material.shape.CornerSize;
+import com.google.android.material.transition.TransitionUtils.CornerSizeBinaryOperator;
 
 /**
  * The only constructor throws, so no U_2 instance can exist and apply is never reached through
