@@ -34,7 +34,7 @@ final class And extends CharMatcher {
     }
 
     @Override
-    public boolean apply(Object object) {
+    public boolean apply(Character object) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$And: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$And: boolean apply(java.lang.Object)");
     }

@@ -30,7 +30,7 @@ final class AnyOf extends CharMatcher {
      * This throws for any argument, whether a Character, another type or null.
      */
     @Override
-    public boolean apply(Object object) {
+    public boolean apply(Character object) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$AnyOf: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$AnyOf: boolean apply(java.lang.Object)");
     }

@@ -29,7 +29,7 @@ final class BreakingWhitespace extends CharMatcher
     }
 
     @Override
-    public boolean apply(Object obj)
+    public boolean apply(Character obj)
     {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.CharMatcher$BreakingWhitespace: boolean apply(java.lang.Object)");

@@ -29,7 +29,7 @@ final class JavaDigit extends CharMatcher {
     }
 
     @Override
-    public boolean apply(Object obj) {
+    public boolean apply(Character obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$JavaDigit: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$JavaDigit: boolean apply(java.lang.Object)");
     }

@@ -27,7 +27,7 @@ class RangesMatcher extends CharMatcher {
      * apply throws for any argument on its own and does not go through matches.
      */
     @Override // com.google.common.base.CharMatcher
-    public boolean apply(Object obj) {
+    public boolean apply(Character obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$RangesMatcher: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$RangesMatcher: boolean apply(java.lang.Object)");
     }

@@ -1,5 +1,6 @@
 package com.google.common.cache;
 
+import com.google.common.cache.LocalCache.ValueReference;
 import android.util.Log;
 
 /** Skeletal implementation of {@link ReferenceEntry}. */

@@ -1,5 +1,6 @@
 package com.google.common.collect;
 
+import com.google.common.collect.MapMakerInternalMap.InternalEntry;
 import android.util.Log;
 
 import java.lang.ref.ReferenceQueue;

@@ -1,5 +1,6 @@
 package com.google.common.collect;
 
+import com.google.common.collect.Maps.EntryTransformer;
 import android.util.Log;
 
 import com.google.common.base.Function2;

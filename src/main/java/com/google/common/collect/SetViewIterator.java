@@ -1,5 +1,6 @@
 package com.google.common.collect;
 
+import com.google.common.collect.Sets.SetView;
 import android.util.Log;
 
 class SetViewIterator extends AbstractIterator {

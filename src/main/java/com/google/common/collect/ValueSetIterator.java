@@ -1,5 +1,6 @@
 package com.google.common.collect;
 
+import com.google.common.collect.LinkedHashMultimap.ValueSet;
 import android.util.Log;
 
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package com.google.common.collect;
 
+import com.google.common.collect.Synchronized.SynchronizedTable;
 import android.util.Log;
 
 import com.google.common.base.Function;

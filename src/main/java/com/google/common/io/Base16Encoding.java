@@ -1,5 +1,6 @@
 package com.google.common.io;
 
+import com.google.common.io.BaseEncoding.StandardBaseEncoding;
 import android.util.Log;
 
 // Removed by the shrinker: every member only reports the missing method and fails.

@@ -1,5 +1,6 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.ClosingFuture.ClosingFunction;
 import android.util.Log;
 
 /**

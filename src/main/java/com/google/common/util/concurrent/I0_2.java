@@ -1,5 +1,7 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.ClosingFuture.Combiner.CombiningCallable;
+import com.google.common.util.concurrent.ClosingFuture.Combiner;
 import android.util.Log;
 
 import java.util.concurrent.Callable;

@@ -1,5 +1,6 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.CycleDetectingLockFactory.Policy;
 import android.util.Log;
 
 import java.util.List;

@@ -1,5 +1,9 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.ClosingFuture.Combiner2.ClosingFunction2;
+import com.google.common.util.concurrent.ClosingFuture.Combiner2;
+import com.google.common.util.concurrent.ClosingFuture.DeferredCloser;
+import com.google.common.util.concurrent.ClosingFuture.Peeker;
 import android.util.Log;
 
 // Shrunk stub: every member logs the missing method and throws.

@@ -1,5 +1,7 @@
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.ClosingFuture.DeferredCloser;
+
 /**
  * Same parameters as AsyncClosingFunction3, but it returns Object instead of ClosingFuture.
  */
