@@ -1,6 +1,8 @@
 package app.ranges
 
 import android.util.Log
+import kotlin.ranges.ClosedRange
+import kotlin.ranges.OpenEndRange
 
 /**
  * A range of values of type `UInt`. Its methods were removed by R8 tree shaking: each one logs

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * This class can never be instantiated, so invoke never turns any Iterable into an Iterator.
  */
-private class T_2 : FunctionReferenceImpl(0, null, null, null, 0), Function1<Iterable<*>, Iterator<*>> {
+private class T_2 : FunctionReferenceImpl(0, null, null, null, 0), Function1<Iterable<*>, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMap\$1: void <init>()")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMap\$1: void <init>()")

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * No Sequence ever passes through invoke, because every construction throws after logging.
  */
-private class U_2 : FunctionReferenceImpl(0, null, null, null, 0), Function1<Sequence<*>, Iterator<*>> {
+private class U_2 : FunctionReferenceImpl(0, null, null, null, 0), Function1<Sequence<*>, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMap\$2: void <init>()")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMap\$2: void <init>()")

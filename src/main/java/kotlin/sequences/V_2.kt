@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Every constructor path throws after logging, so invoke never turns any Iterable into an
  * Iterator.
  */
-private class V_2 : FunctionReferenceImpl(0, null, null, null, 0), Function1<Iterable<*>, Iterator<*>> {
+private class V_2 : FunctionReferenceImpl(0, null, null, null, 0), Function1<Iterable<*>, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMapIndexed\$1: void <init>()")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMapIndexed\$1: void <init>()")

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Every constructor path throws after logging, so invoke never turns any Sequence into an
  * Iterator.
  */
-private class W_2 : FunctionReferenceImpl(0, null, null, null, 0), Function1<Sequence<*>, Iterator<*>> {
+private class W_2 : FunctionReferenceImpl(0, null, null, null, 0), Function1<Sequence<*>, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMapIndexed\$2: void <init>()")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMapIndexed\$2: void <init>()")
