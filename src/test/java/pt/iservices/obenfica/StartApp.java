@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -47,7 +46,7 @@ public class StartApp {
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
     for (int i = 0; i < 50; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      SystemClock.sleep(100);
+      Thread.sleep(100); // real time for the requests and Glide's loaders (SystemClock.sleep only moves the paused clock)
     }
     View root = activity.getWindow().getDecorView();
     System.out.println("== " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")");

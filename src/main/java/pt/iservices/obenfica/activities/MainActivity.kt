@@ -140,7 +140,8 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
 
         loadingIssues = true
         refresh.isRefreshing = true
-        // The list is hidden while loading and made visible again only by a successful response.
+        // The list is hidden while loading and made visible again by every answer, so a failed
+        // one keeps the list as it was.
         gvIssuesList.visibility = View.GONE
         ApiClient.service.getIssues().enqueue(object : Callback<List<IssueModel>> {
             override fun onFailure(call: Call<List<IssueModel>>, t: Throwable) {
@@ -151,6 +152,7 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
 
                 loadingIssues = false
                 refresh.isRefreshing = false
+                gvIssuesList.visibility = View.VISIBLE
             }
 
             override fun onResponse(call: Call<List<IssueModel>>, response: Response<List<IssueModel>>) {
@@ -161,6 +163,7 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
 
                     loadingIssues = false
                     refresh.isRefreshing = false
+                    gvIssuesList.visibility = View.VISIBLE
                     return
                 }
 
