@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Every answer comes at once, on the caller's thread. The connection is ready from
- * startConnection until endConnection; "subscriptions" is the one supported feature.
+ * startConnection until endConnection or disconnectForTest; the features IABilling asks about,
+ * "subscriptions" and "fff" (product details), are supported.
  */
 public final class BillingClient {
 
@@ -26,6 +27,7 @@ public final class BillingClient {
     private static final List<ProductDetails> testProductDetails = new ArrayList<>();
     private static final List<Purchase> testPurchases = new ArrayList<>();
     private static Purchase testFlowPurchase;
+    private static final List<BillingClient> connected = new ArrayList<>();
 
     /** Test only: a product the queries answer from now on. */
     public static synchronized void addSkuDetailsForTest(SkuDetails skuDetails) {
@@ -47,16 +49,31 @@ public final class BillingClient {
         testFlowPurchase = purchase;
     }
 
+    /** Test only: the billing service drops every connection, as when Play restarts. */
+    public static void disconnectForTest() {
+        List<BillingClient> dropped;
+        synchronized (BillingClient.class) {
+            dropped = new ArrayList<>(connected);
+            connected.clear();
+        }
+        for (BillingClient client : dropped) {
+            client.ready = false;
+            client.stateListener.onBillingServiceDisconnected();
+        }
+    }
+
     /** Test only: back to the unpaid user with no products. */
     public static synchronized void clearForTest() {
         testSkuDetails.clear();
         testProductDetails.clear();
         testPurchases.clear();
         testFlowPurchase = null;
+        connected.clear();
     }
 
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private boolean ready;
+    private BillingClientStateListener stateListener;
 
     private BillingClient(PurchasesUpdatedListener purchasesUpdatedListener) {
         this.purchasesUpdatedListener = purchasesUpdatedListener;
@@ -89,11 +106,20 @@ public final class BillingClient {
 
     public void startConnection(BillingClientStateListener listener) {
         ready = true;
+        stateListener = listener;
+        synchronized (BillingClient.class) {
+            if (!connected.contains(this)) {
+                connected.add(this);
+            }
+        }
         listener.onBillingSetupFinished(result(BillingResponseCode.OK));
     }
 
     public void endConnection() {
         ready = false;
+        synchronized (BillingClient.class) {
+            connected.remove(this);
+        }
     }
 
     public boolean isReady() {
@@ -104,7 +130,7 @@ public final class BillingClient {
         if (!ready) {
             return result(BillingResponseCode.SERVICE_DISCONNECTED);
         }
-        return result("subscriptions".equals(feature) ? BillingResponseCode.OK : BillingResponseCode.FEATURE_NOT_SUPPORTED);
+        return result("subscriptions".equals(feature) || "fff".equals(feature) ? BillingResponseCode.OK : BillingResponseCode.FEATURE_NOT_SUPPORTED);
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
