@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import api.ApiClient;
+import app.helpers.SubscriptionPlan;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,15 +62,22 @@ public class SubscriptionTest {
   @Test
   public void restoreOnLoadStoresPlansAndLeavesAnUnpaidUserLocked() throws Exception {
     offerPlans();
-    Activity activity = start().get();
+    ActivityController<MainActivity> controller = start();
+    Activity activity = controller.get();
 
     List<String> plans = new ArrayList<>();
-    for (app.helpers.SubscriptionPlan plan : MainApplication.getStore().getSubscriptionPlans()) {
+    for (SubscriptionPlan plan : MainApplication.getStore().getSubscriptionPlans()) {
       plans.add(plan.getName() + " " + plan.getFormattedPrice());
     }
     assertEquals(List.of("Monthly 4,99 €", "Yearly 49,99 €"), plans);
     assertFalse(MainApplication.wasSubscribed());
     assertEquals(List.of("Subscribe", "Subscribe"), cardWords(activity));
+
+    // A pending purchase is not a subscription either.
+    controller.pause().stop().destroy();
+    BillingClient.addPurchaseForTest(new Purchase("{\"purchaseToken\":\"token\",\"purchaseState\":4}"));
+    assertEquals(List.of("Subscribe", "Subscribe"), cardWords(start().get()));
+    assertFalse(MainApplication.wasSubscribed());
   }
 
   @Test
@@ -121,7 +129,8 @@ public class SubscriptionTest {
     assertFalse(MainApplication.wasSubscribed());
     assertEquals(List.of("Subscribe", "Subscribe"), cardWords(activity));
 
-    BillingClient.buyOnNextFlowForTest(purchase(true));
+    // A bought purchase comes unacknowledged; the app acknowledges it.
+    BillingClient.buyOnNextFlowForTest(purchase(false));
     dialog = openSubscribeFromCard(activity);
     row(dialog, 1).performClick();
     idle();

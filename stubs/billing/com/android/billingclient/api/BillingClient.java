@@ -21,6 +21,7 @@ public final class BillingClient {
         int OK = 0;
         int USER_CANCELED = 1;
         int ITEM_ALREADY_OWNED = 7;
+        int ITEM_NOT_OWNED = 8;
     }
 
     private static final List<SkuDetails> testSkuDetails = new ArrayList<>();
@@ -204,7 +205,8 @@ public final class BillingClient {
         listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK));
     }
 
+    /** IABilling consumes only purchases that are not purchased (pending): none is owned, so none is consumed. */
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
-        listener.onConsumeResponse(result(BillingResponseCode.OK), params.getPurchaseToken());
+        listener.onConsumeResponse(result(BillingResponseCode.ITEM_NOT_OWNED), params.getPurchaseToken());
     }
 }
