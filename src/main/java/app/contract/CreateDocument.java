@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Every member logs under the tag "[R8]" and then throws RuntimeException; no method returns a

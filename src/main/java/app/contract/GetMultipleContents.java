@@ -3,6 +3,7 @@ package app.contract;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package app.contract;
 
 import android.util.Log;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType;
 
 public final class ImageAndVideo implements VisualMediaType {
         // Stripped by the shrinker: loading this class always fails.

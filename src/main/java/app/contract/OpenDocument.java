@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * All members log under "[R8]" and throw RuntimeException; none returns normally.

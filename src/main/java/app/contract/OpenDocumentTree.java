@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Every member logs under "[R8]" and throws RuntimeException; nothing here returns normally.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * A final class whose only constructor throws, so neither an instance nor a subclass can exist.

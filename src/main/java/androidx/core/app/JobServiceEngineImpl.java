@@ -5,6 +5,8 @@ import android.app.job.JobParameters;
 import android.app.job.JobServiceEngine;
 import android.os.IBinder;
 import android.util.Log;
+import androidx.core.app.JobIntentService.CompatJobEngine;
+import androidx.core.app.JobIntentService.GenericWorkItem;
 
 /**
  * Adapts JobServiceEngine to CompatJobEngine. Every override throws after logging, so neither the

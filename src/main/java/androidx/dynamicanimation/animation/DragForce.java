@@ -1,6 +1,7 @@
 package androidx.dynamicanimation.animation;
 
 import android.util.Log;
+import androidx.dynamicanimation.animation.DynamicAnimation.MassState;
 
 /**
  * Implements Force, but every member, the constructor included, logs and throws. No DragForce can

@@ -1,6 +1,7 @@
 package androidx.dynamicanimation.animation;
 
 import android.util.Log;
+import androidx.dynamicanimation.animation.AnimationHandler.AnimationFrameCallbackProvider;
 
     /**
      * This extends AnimationFrameCallbackProvider. Its constructor throws after super(null), so

@@ -1,6 +1,7 @@
 package androidx.dynamicanimation.animation;
 
 import android.util.Log;
+import androidx.dynamicanimation.animation.AnimationHandler.AnimationFrameCallbackProvider;
 
 /**
  * This has the same shape as FrameCallbackProvider14: the superclass is built with null, then the

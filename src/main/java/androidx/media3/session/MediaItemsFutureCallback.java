@@ -2,6 +2,7 @@ package androidx.media3.session;
 
 import android.util.Log;
 import com.google.common.util.concurrent.FutureCallback;
+import androidx.media3.session.MediaSession.MediaItemsWithStartPosition;
 
 /**
  * Raw FutureCallback, so onSuccess receives an unchecked Object. The constructor logs under "[R8]"

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import java.util.List;
+import android.support.v4.media.MediaBrowserCompat.SubscriptionCallback;
 
 class Subscription {
     public SubscriptionCallback getCallback2(Bundle options) {

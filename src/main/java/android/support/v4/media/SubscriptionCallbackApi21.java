@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import java.util.List;
+import android.support.v4.media.MediaBrowserCompat.SubscriptionCallback;
 
 class SubscriptionCallbackApi21 extends MediaBrowser.SubscriptionCallback {
     List applyOptions2(List list, Bundle options) {

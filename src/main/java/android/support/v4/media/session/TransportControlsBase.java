@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.RatingCompat;
 import android.util.Log;
+import android.support.v4.media.session.MediaControllerCompat.TransportControls;
 
 /**
  * Every member of this class, the constructor included, logs an error under the tag "[R8]" and

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.media3.common.AdPlaybackState;
 import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.source.ads.AdsMediaSource.AdLoadException;
 
 /** Stripped by the shrinker: every member logs an error and throws. */
 final class ComponentListener implements AdsLoader.EventListener {
