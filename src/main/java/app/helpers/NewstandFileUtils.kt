@@ -84,6 +84,7 @@ object NewstandFileUtils {
                             "lookForExistingIssues",
                             "Edition found, but the site dosen't match "
                         )
+                        continue
                     }
                     if (MainApplication.isDevMode()) Log.i(
                         "lookForExistingIssues",
@@ -118,14 +119,14 @@ object NewstandFileUtils {
     }
 
     /**
-     * Extracts into a directory named after the file's extension, next to the zip, e.g. /dir/a.zip
-     * → /dir/zip. Existing files are overwritten. Returns false if that directory cannot be
+     * Extracts into a directory named after the file without its extension, next to the zip, e.g.
+     * /dir/a.zip → /dir/a. Existing files are overwritten. Returns false if that directory cannot be
      * created or any exception occurs, and true otherwise.
      */
     fun unzip(zipFile: File): Boolean {
         try {
             val targetDirectory = File(
-                zipFile.parent, zipFile.extension
+                zipFile.parent, zipFile.nameWithoutExtension
             )
             val targetDirPath = targetDirectory.canonicalPath
             if (!targetDirectory.exists()) {

@@ -354,7 +354,6 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
                         },
                         { issue ->
                             Log.i("onDownloadCompleted", "issue:$issue")
-                            issue.issueState = IssueState.AVAILABLE_TO_READ
                             (gvIssuesList.adapter as? RecyclerIssuesAdapter)?.updateIssueState(issue)
                             downloadingCount -= 1
                         },

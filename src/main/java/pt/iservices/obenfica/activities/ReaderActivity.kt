@@ -5,17 +5,18 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.util.Log
+import android.view.MotionEvent
 import android.view.View
 import android.view.View.GONE
 import android.view.View.INVISIBLE
 import android.view.View.VISIBLE
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.viewpager.widget.ViewPager
 import app.helpers.OnSwipeTouchListener
 import app.reader.ui.NightModeActivity
+import app.reader.ui.SliderChangeListener
 import com.google.android.material.slider.Slider
 import media.MediaElement
 import media.PhotoItem
@@ -44,6 +45,7 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
     private var photos: ArrayList<Photo>? = null
 
     private var hideRunnable: Runnable? = null
+    private var swipeListener: OnSwipeTouchListener? = null
     var didMoveToTheRight = false
     var didMoveToTheLeft = false
 
@@ -298,7 +300,6 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
 
         container    = findViewById(R.id.rl_page_services_container)
         viewPager    = findViewById(R.id.fullpictures_viewpager)
-        val root     = findViewById<LinearLayout>(R.id.fullpictures_nightoverlay_layout)
         slider       = findViewById(R.id.slider)
         overlayView  = findViewById(R.id.background_view)
         overlayView?.visibility = GONE
@@ -334,9 +335,7 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
         slider?.visibility = VISIBLE
         viewPager?.adapter       = FullPictureAdapter(this, folder, this)
         viewPager?.currentItem   = 0
-        slider?.addOnChangeListener(Slider.OnChangeListener { changedSlider, value, fromUser ->
-            setPageFromSlider(changedSlider, value, fromUser)
-        })
+        slider?.addOnChangeListener(SliderChangeListener(this))
         slider?.setLabelFormatter { formatSliderLabel(it) }
 
         slider?.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
@@ -355,14 +354,20 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
             }
         }
 
-        root.setOnTouchListener(object: OnSwipeTouchListener(this@ReaderActivity) {
+        swipeListener = object: OnSwipeTouchListener(this@ReaderActivity) {
             override fun onSwipeTop() {
                 setControlsVisible(true)
                 scheduleHideControls()
             }
-        })
+        }
 
         scheduleHideControls()
+    }
+
+    // The pages take every touch, so the swipe listener sees the touches before they reach them.
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        swipeListener?.onTouch(window.decorView, ev)
+        return super.dispatchTouchEvent(ev)
     }
 
     override fun onDestroy() {
