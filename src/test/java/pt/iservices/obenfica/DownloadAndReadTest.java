@@ -16,14 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.SkuDetails;
 import com.google.android.material.slider.Slider;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -68,8 +69,9 @@ public class DownloadAndReadTest {
 
   /** A subscriber through the billing stand-in: IABilling's restore finds an acknowledged purchase. */
   private static void subscribe() throws Exception {
-    BillingClient.addSkuDetailsForTest(new SkuDetails(
-        "{\"productId\":\"pt.iservices.slbmagazine.1month\",\"title\":\"Month\",\"subscriptionPeriod\":\"P1M\"}"));
+    BillingClient.addProductDetailsForTest(new ProductDetails("pt.iservices.slbmagazine.1month", "Month", "Month plan",
+        "All issues", Collections.singletonList(new ProductDetails.SubscriptionOfferDetails("base", "offer",
+            new ProductDetails.PricingPhases(Collections.singletonList(new ProductDetails.PricingPhase("4,99 €", "EUR")))))));
     BillingClient.addPurchaseForTest(new Purchase(
         "{\"purchaseToken\":\"token\",\"purchaseState\":1,\"acknowledged\":true}"));
   }
