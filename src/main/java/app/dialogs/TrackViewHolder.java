@@ -1,104 +1,85 @@
 package app.dialogs;
 
-import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.media3.common.Format;
+import androidx.media3.ui.DefaultTrackNameProvider;
+
+import pt.iservices.obenfica.R;
+
 /**
- * Every member logs the message at error level under the "[R8]" tag before throwing a
- * RuntimeException with the same text. The log line is written even if a caller catches the
- * exception.
+ * Holds the views of one track row (item_video_track) and shows an entry in them: its name, and the
+ * check mark when it is the checked entry.
  */
 public final class TrackViewHolder {
-   /**
-    * The getters return no view. They fail on every call, so callers cannot use them to probe
-    * whether a view has been bound.
-    */
+   private ImageView itemImageView;
+   private TextView itemTextView;
+   private LinearLayout itemDivider;
+   private LinearLayout itemLL;
+   private RelativeLayout rlItemView;
+
    public final ImageView getItemImageView() {
-      Log.e("[R8]",
-              "Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: android.widget.ImageView getItemImageView()");
-      throw new RuntimeException("Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: android.widget.ImageView getItemImageView()");
+      return itemImageView;
    }
 
    public final TextView getItemTextView() {
-      Log.e("[R8]",
-              "Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: android.widget.TextView getItemTextView()");
-      throw new RuntimeException("Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: android.widget.TextView getItemTextView()");
+      return itemTextView;
    }
 
    public final LinearLayout getItemDivider() {
-      Log.e("[R8]",
-              "Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: android.widget.LinearLayout getItemDivider()");
-      throw new RuntimeException("Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: android.widget.LinearLayout getItemDivider()");
+      return itemDivider;
    }
 
    public final LinearLayout getItemLL() {
-      Log.e("[R8]",
-              "Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: android.widget.LinearLayout getItemLL()");
-      throw new RuntimeException("Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: android.widget.LinearLayout getItemLL()");
+      return itemLL;
    }
 
    public final RelativeLayout getRlItemView() {
-      Log.e("[R8]",
-              "Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: android.widget.RelativeLayout getRlItemView()");
-      throw new RuntimeException("Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: android.widget.RelativeLayout getRlItemView()");
+      return rlItemView;
    }
 
-   /**
-    * The setters neither store nor check their argument. A null layout or view fails exactly like
-    * a real one, and nothing is retained for later getters.
-    */
    public final void setItemDivider(LinearLayout layout) {
-      Log.e("[R8]",
-              "Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void setItemDivider(android.widget.LinearLayout)");
-      throw new RuntimeException("Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void setItemDivider(android.widget.LinearLayout)");
+      itemDivider = layout;
    }
 
    public final void setItemImageView(ImageView view) {
-      Log.e("[R8]",
-              "Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void setItemImageView(android.widget.ImageView)");
-      throw new RuntimeException("Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void setItemImageView(android.widget.ImageView)");
+      itemImageView = view;
    }
 
    public final void setItemLL(LinearLayout layout) {
-      Log.e("[R8]",
-              "Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void setItemLL(android.widget.LinearLayout)");
-      throw new RuntimeException("Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void setItemLL(android.widget.LinearLayout)");
+      itemLL = layout;
    }
 
    public final void setItemTextView(TextView view) {
-      Log.e("[R8]",
-              "Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void setItemTextView(android.widget.TextView)");
-      throw new RuntimeException("Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void setItemTextView(android.widget.TextView)");
+      itemTextView = view;
    }
 
    public final void setRlItemView(RelativeLayout layout) {
-      Log.e("[R8]",
-              "Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void setRlItemView(android.widget.RelativeLayout)");
-      throw new RuntimeException("Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void setRlItemView(android.widget.RelativeLayout)");
+      rlItemView = layout;
    }
 
-   /**
-    * This is the only constructor, and it always throws. Ordinary construction therefore never
-    * produces a holder. Neither argument is read or kept, and the throw leaves the adapter
-    * unchanged.
-    */
    public TrackViewHolder(final VideoSettingsDialog.ViewTrackAdapter adapter, View itemView) {
-      Log.e("[R8]",
-              "Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void <init>(com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter,android.view.View)");
-      throw new RuntimeException("Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void <init>(com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter,android.view.View)");
+      setRlItemView(itemView.findViewById(R.id.rl_item_view));
+      setItemLL(itemView.findViewById(R.id.item_ll));
+      setItemImageView(itemView.findViewById(R.id.item_image_view));
+      setItemTextView(itemView.findViewById(R.id.item_text_view));
+      setItemDivider(itemView.findViewById(R.id.item_divider));
    }
 
    /**
-    * The item is ignored, null included. Binding any adapter item through this method fails with a
-    * RuntimeException instead of updating the row.
+    * The default entry (no format) reads "Auto"; a track reads as media3 names it, e.g.
+    * "160 × 120, 0.00 Mbps".
     */
    public final void updateView(VideoSettingsDialog.AdapterItem item) {
-      Log.e("[R8]",
-              "Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void updateView(com.example.player.dialogs.VideoSettingsDialog$AdapterItem)");
-      throw new RuntimeException("Shaking error: Missing method in com.example.player.dialogs.VideoSettingsDialog$ViewTrackAdapter$ViewHolder: void updateView(com.example.player.dialogs.VideoSettingsDialog$AdapterItem)");
+      Format format = item.getFormat();
+      getItemTextView().setText(format == null
+              ? getItemTextView().getResources().getString(androidx.media3.ui.R.string.exo_track_selection_auto)
+              : new DefaultTrackNameProvider(getItemTextView().getResources()).getTrackName(format));
+      getItemImageView().setImageResource(R.drawable.ic_checked);
+      getItemImageView().setVisibility(item.getChecked() ? View.VISIBLE : View.INVISIBLE);
    }
 }

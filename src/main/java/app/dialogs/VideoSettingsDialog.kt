@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -142,19 +143,11 @@ class VideoSettingsDialog(context: Context, trackSelector: DefaultTrackSelector?
         }
 
         fun getChecked(): Boolean {
-            Log.e(
-                "[R8]",
-                "Shaking error: Missing method in pt.iservices.obenfica.dialogs.VideoSettingsDialog\$AdapterItem: boolean getChecked()"
-            )
-            throw RuntimeException("Shaking error: Missing method in pt.iservices.obenfica.dialogs.VideoSettingsDialog\$AdapterItem: boolean getChecked()")
+            return checked
         }
 
         fun getFormat(): Format? {
-            Log.e(
-                "[R8]",
-                "Shaking error: Missing method in pt.iservices.obenfica.dialogs.VideoSettingsDialog\$AdapterItem: androidx.media3.common.Format getFormat()"
-            )
-            throw RuntimeException("Shaking error: Missing method in pt.iservices.obenfica.dialogs.VideoSettingsDialog\$AdapterItem: androidx.media3.common.Format getFormat()")
+            return format
         }
 
         fun getGroupIndex(): Int {
@@ -162,11 +155,7 @@ class VideoSettingsDialog(context: Context, trackSelector: DefaultTrackSelector?
         }
 
         fun getTrackIndex(): Int {
-            Log.e(
-                "[R8]",
-                "Shaking error: Missing method in pt.iservices.obenfica.dialogs.VideoSettingsDialog\$AdapterItem: int getTrackIndex()"
-            )
-            throw RuntimeException("Shaking error: Missing method in pt.iservices.obenfica.dialogs.VideoSettingsDialog\$AdapterItem: int getTrackIndex()")
+            return trackIndex
         }
 
         fun setChecked(checked: Boolean) {
@@ -203,13 +192,7 @@ class VideoSettingsDialog(context: Context, trackSelector: DefaultTrackSelector?
      */
     class ViewTrackAdapter(context: Context, items: List<AdapterItem>) : BaseAdapter() {
         val checkedItem: AdapterItem
-            get() {
-                Log.e(
-                    "[R8]",
-                    "Shaking error: Missing method in pt.iservices.obenfica.dialogs.VideoSettingsDialog\$ViewTrackAdapter: pt.iservices.obenfica.dialogs.VideoSettingsDialog\$AdapterItem getCheckedItem()"
-                )
-                throw RuntimeException("Shaking error: Missing method in pt.iservices.obenfica.dialogs.VideoSettingsDialog\$ViewTrackAdapter: pt.iservices.obenfica.dialogs.VideoSettingsDialog\$AdapterItem getCheckedItem()")
-            }
+            get() = items.first { it.getChecked() }
 
         private val context: Context
         private val items: List<AdapterItem>
@@ -245,17 +228,15 @@ class VideoSettingsDialog(context: Context, trackSelector: DefaultTrackSelector?
             return getItem(position).getGroupIndex().toLong()
         }
 
-        override fun getView(position: Int, convertView: View, parent: ViewGroup): View {
-            val viewHolder: ViewHolder = convertView.tag as ViewHolder
+        override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+            val view = convertView ?: LayoutInflater.from(context).inflate(R.layout.item_video_track, parent, false)
+            val viewHolder: TrackViewHolder = view.tag as? TrackViewHolder ?: TrackViewHolder(this, view).also { view.tag = it }
             try {
-                getItem(position)
-                throw NullPointerException()
+                viewHolder.updateView(getItem(position))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            return convertView
+            return view
         }
-
-        internal class ViewHolder
     }
 }

@@ -15,7 +15,9 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.VideoView
 import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.ui.PlayerView
@@ -76,6 +78,10 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
                                 }
                                 else -> loadingView.visibility = View.VISIBLE
                             }
+                        }
+
+                        override fun onPlayerError(error: PlaybackException) {
+                            onError(null, error.errorCode, 0)
                         }
                     }
             )
@@ -173,7 +179,7 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
      * Returning true marks the error as handled. The dialog cannot be cancelled, so OK is the only
      * way out, and it finishes the activity.
      */
-    override fun onError(mp: MediaPlayer, what: Int, extra: Int): Boolean {
+    override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
         if (MainApplication.isDevMode()) Log.e("onError", what.toString() + " | " + extra.toString())
 
         val builder = AlertDialog.Builder(this)
@@ -257,8 +263,19 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
         }
     }
 
-    class DismissCallback : VideoSettingsDialog.OnApplyListener {
+    /**
+     * Makes the checked track the player's choice; the default entry clears the choice.
+     */
+    inner class DismissCallback : VideoSettingsDialog.OnApplyListener {
         override fun onApply() {
+            val item = (dialog!!.listView.adapter as VideoSettingsDialog.ViewTrackAdapter).checkedItem
+            val parameters = trackSelector!!.buildUponParameters().clearOverrides()
+            item.getFormat()?.let { format ->
+                val group = exoPlayer.player!!.currentTracks.groups.first { it.mediaTrackGroup.indexOf(format) == item.getTrackIndex() }
+                parameters.setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, item.getTrackIndex()))
+            }
+            trackSelector!!.setParameters(parameters)
+            dialog?.dismiss()
         }
     }
 }

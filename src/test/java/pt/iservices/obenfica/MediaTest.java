@@ -1,0 +1,187 @@
+package pt.iservices.obenfica;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+import androidx.viewpager.widget.ViewPager;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+
+import app.dialogs.VideoSettingsDialog;
+import pt.iservices.obenfica.activities.GalleryActivity;
+import pt.iservices.obenfica.activities.VideoActivity;
+import standin.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest {
+  private ApiServer api;
+
+  @Before
+  public void setUp() throws Exception {
+    api = ApiServer.start(new File("stubs/server/sample"));
+    // The host's part, as a device has it: an H.264 decoder for the sample video, passing samples through.
+    MediaFormat format = new MediaFormat();
+    format.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_VIDEO_AVC);
+    MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
+    level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline;
+    level.level = MediaCodecInfo.CodecProfileLevel.AVCLevel62;
+    ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("host.avc.decoder")
+        .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+            .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {level})
+            .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build()).build());
+    ShadowMediaCodec.addDecoder("host.avc.decoder", new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
+  }
+
+  @After
+  public void tearDown() {
+    api.close();
+  }
+
+  /** Lets the main looper and the app's background work run until done holds (at most about 10 s). */
+  private static void runUntil(BooleanSupplier done) {
+    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    assertTrue(done.getAsBoolean());
+  }
+
+  private ActivityController<VideoActivity> video(String file) {
+    return Robolectric.buildActivity(VideoActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class).putExtra("url", api.baseUrl() + "files/" + file));
+  }
+
+  private static ExoPlayer player(VideoActivity activity) {
+    return (ExoPlayer) ((PlayerView) activity.findViewById(R.id.exoPlayer)).getPlayer();
+  }
+
+  @Test
+  public void galleryShowsThePhotoAndHidesTheSpinnerOnceLoaded() {
+    GalleryActivity activity = Robolectric.buildActivity(GalleryActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class).putExtra("url", api.baseUrl() + "files/photo1.png"))
+        .setup().get();
+    ViewPager pager = activity.findViewById(R.id.gallery_viewpager);
+    View spinner = pager.findViewById(R.id.progress_bar);
+    assertEquals(View.VISIBLE, spinner.getVisibility());
+    runUntil(() -> spinner.getVisibility() == View.GONE);
+    assertNotNull(((ImageView) pager.findViewById(R.id.itemImg)).getDrawable());
+  }
+
+  @Test
+  public void videoPlaysOnceReadyKeepsItsPositionOverPauseAndReleasesOnBack() {
+    ActivityController<VideoActivity> controller = video("video1.mp4").create();
+    VideoActivity activity = controller.get();
+    View spinner = activity.findViewById(R.id.loadingView);
+    assertEquals(View.VISIBLE, spinner.getVisibility());
+    ExoPlayer player = player(activity);
+    controller.start().resume().visible();
+    runUntil(() -> player.getPlaybackState() == Player.STATE_READY && player.getCurrentPosition() > 500);
+    assertEquals(View.GONE, spinner.getVisibility());
+
+    controller.pause();
+    long position = player.getCurrentPosition();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    controller.resume();
+    assertEquals(position, player.getCurrentPosition());
+    assertTrue(player.getPlayWhenReady());
+
+    activity.onBackPressed();
+    assertNull(player(activity));
+    assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void aPlayErrorShowsTheDialogWhoseOkClosesThePlayer() {
+    VideoActivity activity = video("missing.mp4").setup().get();
+    runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertFalse(activity.isFinishing());
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.isFinishing());
+  }
+
+  private static VideoSettingsDialog openQuality(VideoActivity activity) {
+    activity.findViewById(R.id.videoQuality).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    return (VideoSettingsDialog) ShadowDialog.getLatestDialog();
+  }
+
+  private static boolean checked(ListView list, int row) {
+    return list.getChildAt(row).findViewById(R.id.item_image_view).getVisibility() == View.VISIBLE;
+  }
+
+  @Test
+  public void qualityDialogListsDefaultAndTracksAndAppliesTheCheckedOne() {
+    VideoActivity activity = video("video1.mp4").setup().get();
+    ExoPlayer player = player(activity);
+    runUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+
+    VideoSettingsDialog dialog = openQuality(activity);
+    ListView list = dialog.listView;
+    assertEquals(2, list.getChildCount());
+    assertEquals("Auto", ((TextView) list.getChildAt(0).findViewById(R.id.item_text_view)).getText().toString());
+    assertEquals("160 × 120", ((TextView) list.getChildAt(1).findViewById(R.id.item_text_view)).getText().toString());
+    assertTrue(checked(list, 0));
+    assertFalse(checked(list, 1));
+    shadowOf(list).performItemClick(1);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(checked(list, 0));
+    assertTrue(checked(list, 1));
+    dialog.findViewById(R.id.dialog_button_apply).performClick();
+    assertFalse(dialog.isShowing());
+    TrackSelectionOverride override = player.getTrackSelectionParameters().overrides.values().iterator().next();
+    assertEquals(player.getCurrentTracks().getGroups().get(0).getMediaTrackGroup(), override.mediaTrackGroup);
+    assertEquals(0, (int) override.trackIndices.get(0));
+
+    dialog = openQuality(activity);
+    dialog.findViewById(R.id.dialog_button_cancel).performClick();
+    assertFalse(dialog.isShowing());
+    assertEquals(1, player.getTrackSelectionParameters().overrides.size());
+
+    dialog = openQuality(activity);
+    dialog.findViewById(R.id.dialog_button_apply).performClick();
+    assertFalse(dialog.isShowing());
+    assertTrue(player.getTrackSelectionParameters().overrides.isEmpty());
+  }
+}
