@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.media3.common.Player;
@@ -24,7 +26,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Glide;
+
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -36,14 +44,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
+import api.ApiClient;
 import app.dialogs.VideoSettingsDialog;
 import pt.iservices.obenfica.activities.GalleryActivity;
+import pt.iservices.obenfica.activities.MainActivity;
+import pt.iservices.obenfica.activities.ReaderActivity;
 import pt.iservices.obenfica.activities.VideoActivity;
 import standin.ApiServer;
 
@@ -54,6 +66,7 @@ public class MediaTest {
   @Before
   public void setUp() throws Exception {
     api = ApiServer.start(new File("stubs/server/sample"));
+    ApiClient.INSTANCE.reset(); // the client of an earlier test points at its server
     // The host's part, as a device has it: an H.264 decoder for the sample video, passing samples through.
     MediaFormat format = new MediaFormat();
     format.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_VIDEO_AVC);
@@ -70,6 +83,7 @@ public class MediaTest {
   @After
   public void tearDown() {
     api.close();
+    Glide.tearDown();
   }
 
   /** Lets the main looper and the app's background work run until done holds (at most about 10 s). */
@@ -92,6 +106,62 @@ public class MediaTest {
 
   private static ExoPlayer player(VideoActivity activity) {
     return (ExoPlayer) ((PlayerView) activity.findViewById(R.id.exoPlayer)).getPlayer();
+  }
+
+  /** Opens the sample issue ED0001 as the app does, with its pages on disk, the list and the media answer loaded. */
+  private ReaderActivity openReader() throws Exception {
+    Robolectric.buildActivity(MainActivity.class).setup();
+    runUntil(() -> MainApplication.getStore().getVideosAndFotos() != null && MainApplication.getStore().getIssues() != null);
+    File folder = new File(RuntimeEnvironment.getApplication().getDir("jornal", Context.MODE_PRIVATE), "ED0001");
+    folder.mkdirs();
+    try (ZipFile zip = new ZipFile("stubs/server/sample/issues/ED0001.zip")) {
+      for (ZipEntry entry : Collections.list(zip.entries())) {
+        Files.copy(zip.getInputStream(entry), new File(folder, entry.getName()).toPath());
+      }
+    }
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderActivity.class).putExtra(ReaderActivity.Companion.getISSUE_KEY(), "ED0001");
+    return Robolectric.buildActivity(ReaderActivity.class, intent).setup().get();
+  }
+
+  private static void showPage(ReaderActivity reader, int page) {
+    ((ViewPager) reader.findViewById(R.id.fullpictures_viewpager)).setCurrentItem(page, false);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Asserts the button is on the page, within the given horizontal span, and its click opens the activity with the url. */
+  private void assertMediaButton(ReaderActivity reader, int id, int left, int right, Class<?> opens, String url) {
+    View button = reader.findViewById(id);
+    assertEquals(View.VISIBLE, button.getVisibility());
+    RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) button.getLayoutParams();
+    View page = reader.findViewById(R.id.fullpictures_viewpager);
+    assertTrue(params.leftMargin > left && params.leftMargin + params.width < right);
+    assertTrue(params.topMargin > 0 && params.topMargin + params.height < page.getHeight());
+    button.performClick();
+    Intent started = shadowOf(reader).getNextStartedActivity();
+    assertEquals(opens.getName(), started.getComponent().getClassName());
+    assertEquals(api.baseUrl() + "files/" + url, started.getStringExtra("url"));
+  }
+
+  @Test
+  public void mediaButtonsSitOnTheirPageAndOpenTheGalleryOrThePlayer() throws Exception {
+    ReaderActivity reader = openReader();
+    int width = reader.findViewById(R.id.fullpictures_viewpager).getWidth();
+    showPage(reader, 1);
+    assertNull(reader.findViewById(201));
+    assertMediaButton(reader, 101, 0, width, GalleryActivity.class, "photo1.png");
+    showPage(reader, 2);
+    assertNull(reader.findViewById(101));
+    assertMediaButton(reader, 201, 0, width, VideoActivity.class, "video1.mp4");
+  }
+
+  @Test
+  @Config(qualifiers = "land")
+  public void inLandscapeThePageAndTheNextShowTheirButtonsSideBySide() throws Exception {
+    ReaderActivity reader = openReader();
+    int width = reader.findViewById(R.id.fullpictures_viewpager).getWidth();
+    showPage(reader, 1);
+    assertMediaButton(reader, 101, 0, width / 2, GalleryActivity.class, "photo1.png");
+    assertMediaButton(reader, 201, width / 2, width, VideoActivity.class, "video1.mp4");
   }
 
   @Test
