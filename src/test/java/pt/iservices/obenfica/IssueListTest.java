@@ -94,7 +94,7 @@ public class IssueListTest {
   }
 
   @Test
-  public void refreshReloadsAndAFailedAnswerKeepsTheList() throws Exception {
+  public void refreshReloadsAndAFailedOrEmptyAnswerKeepsTheList() throws Exception {
     Activity activity = start();
     SwipeRefreshLayout refresh = activity.findViewById(R.id.refresh);
     RecyclerView list = activity.findViewById(R.id.gvIssuesList);
@@ -104,6 +104,11 @@ public class IssueListTest {
     pull(refresh);
     waitUntil(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
 
+    for (File zip : issues.listFiles((dir, name) -> name.endsWith(".zip"))) {
+      assertTrue(zip.delete()); // the server answers an empty list
+    }
+    pull(refresh);
+    assertEquals(3, list.getChildCount());
     assertTrue(issues.renameTo(new File(issues.getParentFile(), "gone"))); // the server answers 500
     pull(refresh);
     assertEquals(3, list.getChildCount());

@@ -167,8 +167,8 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
                     return
                 }
 
-                // A successful response with no body is treated as an empty issue list.
-                val body = response.body() ?: emptyList()
+                // A successful response with no body or no issues keeps the list already stored.
+                val body = response.body()?.takeIf { it.isNotEmpty() } ?: MainApplication.store.issues ?: emptyList()
                 if (MainApplication.isDevMode()) {
                     Log.d("onReceivedIssues", "Got Issues list!")
                 }
