@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -157,6 +159,36 @@ public class DownloadAndReadTest {
 
     // Waits until the card is back to "Download".
     download(activity, 0, R.string.download);
+  }
+
+  @Test
+  @Config(qualifiers = "h1000dp") // room for two rows of cards
+  public void aFourthDownloadWaitsWhileThreeRunAndStartsOnceOneEnds() throws Exception {
+    File issues = new File(temp.getRoot(), "issues");
+    issues.mkdirs();
+    for (int i = 1; i <= 4; i++) {
+      for (String ext : new String[] {".zip", ".png", ".txt"}) {
+        Files.copy(new File(SAMPLE, "issues/ED000" + (2 - i % 2) + ext).toPath(), new File(issues, "ED000" + i + ext).toPath());
+      }
+    }
+    subscribe();
+    MainActivity activity = start(temp.getRoot());
+    List<IssueModel> store = MainApplication.getStore().getIssues();
+
+    // The main looper does not run between the clicks, so no download callback lowers the count.
+    for (int i = 0; i < 4; i++) {
+      card(activity, i).findViewById(R.id.btnIssueAction).performClick();
+    }
+    for (int i = 0; i < 3; i++) {
+      assertEquals(IssueState.DOWNLOADING, store.get(i).getIssueState());
+    }
+    assertEquals(IssueState.DOWNLOADABLE, store.get(3).getIssueState());
+
+    waitFor(() -> action(activity, 0).equals(text(R.string.watch)) && action(activity, 1).equals(text(R.string.watch))
+        && action(activity, 2).equals(text(R.string.watch)));
+    assertEquals(View.INVISIBLE, card(activity, 3).findViewById(R.id.progressBarText).getVisibility());
+    download(activity, 3, R.string.watch);
+    assertEquals(3, new File(jornal(), "ED0004").list().length);
   }
 
   @Test
