@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """The build's own step before compiling, run by Maven (exec-maven-plugin) from the project folder.
 1. target/src: the sources the build compiles: src/main/java less the library remnants that the lists
-   build/remnants-*.txt leave out (a line is an Ant-style pattern, then its reason), and stubs/billing.
+   build/remnants-*.txt leave out (a line is an Ant-style pattern, then its reason), stubs/billing and
+   stubs/remnants (stand-ins for library types that the remnants name and no package holds).
 2. target/classes: the classes of each AAR that dependency:copy-dependencies put in target/aars.
 3. One resource table for the app and every AAR through Debian's aapt 1: R.java for each package
    (target/generated-sources/r), the resource apk and Robolectric's test_config.properties."""
@@ -32,7 +33,7 @@ def copy_sources():
     out = os.path.join(T, "src")
     shutil.rmtree(out, ignore_errors=True)
     patterns = left_out()
-    for base in ("src/main/java", "stubs/billing"):
+    for base in ("src/main/java", "stubs/billing", "stubs/remnants"):
         for folder, _, files in os.walk(os.path.join(ROOT, base)):
             for f in files:
                 src = os.path.join(folder, f)
