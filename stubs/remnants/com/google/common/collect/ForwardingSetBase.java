@@ -1,0 +1,21 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.common.collect;
+
+public abstract class ForwardingSetBase<A> {
+    public ForwardingSetBase() {
+    }
+
+    protected abstract java.lang.Object delegate();
+
+    protected abstract java.util.Collection delegateCollection();
+
+    protected abstract java.util.Set delegateSet();
+
+    public abstract java.util.Iterator iterator();
+
+    public abstract java.lang.Object[] toArray();
+
+    public java.lang.Object[] toArray(java.lang.Object[] p0) {
+        throw new UnsupportedOperationException();
+    }
+}

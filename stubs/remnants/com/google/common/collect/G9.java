@@ -1,0 +1,12 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.common.collect;
+
+public interface G9 {
+    boolean hasNext();
+
+    java.lang.Object next();
+
+    java.lang.Object peek();
+
+    void remove();
+}

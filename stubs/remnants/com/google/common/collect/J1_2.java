@@ -1,0 +1,51 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.common.collect;
+
+public abstract class J1_2 {
+    public J1_2(java.lang.Object p0, java.lang.Object p1) {
+    }
+
+    java.util.Collection b() {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.util.List e(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.util.Set e_4(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract java.util.Collection e_5(java.lang.Object p0);
+
+    public java.util.List g(java.lang.Object p0, java.lang.Iterable p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract java.util.Collection g_5(java.lang.Object p0, java.lang.Iterable p1);
+
+    public java.util.Set g_6(java.lang.Object p0, java.lang.Iterable p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.util.List get_2(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract java.util.Collection get_3(java.lang.Object p0);
+
+    public java.util.Set l() {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.util.Collection l_4() {
+        throw new UnsupportedOperationException();
+    }
+
+    public com.google.common.collect.ra m() {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract com.google.common.collect.j8 m_3();
+}

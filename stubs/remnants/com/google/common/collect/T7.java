@@ -1,0 +1,11 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.common.collect;
+
+public abstract class T7 {
+    public T7(java.lang.Object p0) {
+    }
+
+    abstract java.util.Map k();
+
+    abstract java.util.SortedMap l();
+}

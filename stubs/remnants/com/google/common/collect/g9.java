@@ -1,0 +1,27 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.common.collect;
+
+public abstract class g9 {
+    public g9() {
+    }
+
+    public abstract java.util.Iterator iterator();
+
+    com.google.common.collect.Multiset k() {
+        throw new UnsupportedOperationException();
+    }
+
+    com.google.common.collect.Multiset multiset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean removeAll(java.util.Collection p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean retainAll(java.util.Collection p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract int size();
+}

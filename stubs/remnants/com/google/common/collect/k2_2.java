@@ -1,0 +1,19 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.common.collect;
+
+public abstract class k2_2 {
+    public k2_2() {
+    }
+
+    java.util.Iterator entryIterator() {
+        throw new UnsupportedOperationException();
+    }
+
+    java.util.NavigableMap forward() {
+        throw new UnsupportedOperationException();
+    }
+
+    protected abstract java.lang.Object v0();
+
+    protected abstract java.util.Map w0_3();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.common.collect;
+
+public abstract class la {
+    public static com.google.common.collect.E9 n;
+
+    public static abstract class n {
+    }
+
+}

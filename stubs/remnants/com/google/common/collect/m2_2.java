@@ -1,0 +1,63 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.common.collect;
+
+public abstract class m2_2 {
+    public m2_2() {
+    }
+
+    public abstract boolean S(com.google.common.collect.j8 p0);
+
+    public abstract com.google.common.collect.S8 U();
+
+    public abstract java.util.Comparator X();
+
+    public abstract void clear();
+
+    public java.util.SortedSet e(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.util.Set e_4(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract java.util.Collection e_5(java.lang.Object p0);
+
+    public java.util.SortedSet g(java.lang.Object p0, java.lang.Iterable p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract java.util.Collection g_5(java.lang.Object p0, java.lang.Iterable p1);
+
+    public java.util.Set g_6(java.lang.Object p0, java.lang.Iterable p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.util.Set get_2(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract java.util.Collection get_3(java.lang.Object p0);
+
+    public abstract java.util.Map k();
+
+    public abstract java.util.Set keySet();
+
+    public java.util.Set l() {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract java.util.Collection l_4();
+
+    public abstract boolean p0(java.lang.Object p0, java.lang.Iterable p1);
+
+    public abstract boolean put(java.lang.Object p0, java.lang.Object p1);
+
+    public abstract boolean remove(java.lang.Object p0, java.lang.Object p1);
+
+    protected abstract java.lang.Object v0();
+
+    public abstract java.util.Collection values();
+
+    protected abstract com.google.common.collect.j8 w0();
+}

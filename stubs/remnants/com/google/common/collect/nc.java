@@ -1,0 +1,10 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.common.collect;
+
+public interface nc {
+    java.lang.Object a();
+
+    java.lang.Object b();
+
+    java.lang.Object getValue();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.common.collect;
+
+public abstract class p6 {
+    public p6(java.lang.Object p0) {
+    }
+
+    public abstract java.lang.Object next();
+}

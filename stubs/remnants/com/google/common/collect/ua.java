@@ -1,0 +1,72 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.common.collect;
+
+public abstract class ua {
+    public static abstract class d_2 {
+        public d_2() {
+        }
+
+        public boolean add(java.lang.Object p0) {
+            throw new UnsupportedOperationException();
+        }
+
+        public void clear() {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean contains(java.lang.Object p0) {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean containsAll(java.util.Collection p0) {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean isEmpty() {
+            throw new UnsupportedOperationException();
+        }
+
+        public abstract java.util.Iterator iterator();
+
+        com.google.common.collect.Multiset multiset() {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean remove(java.lang.Object p0) {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean retainAll(java.util.Collection p0) {
+            throw new UnsupportedOperationException();
+        }
+
+        public abstract int size();
+    }
+
+
+    public static abstract class e_2 {
+        public e_2() {
+        }
+
+        public java.util.Set a(java.util.Set p0) {
+            throw new UnsupportedOperationException();
+        }
+
+        public abstract boolean contains(java.lang.Object p0);
+
+        public com.google.common.collect.p4 e() {
+            throw new UnsupportedOperationException();
+        }
+
+        public com.google.common.collect.Gd g_5() {
+            throw new UnsupportedOperationException();
+        }
+
+        public abstract boolean isEmpty();
+
+        public abstract java.util.Iterator iterator();
+
+        public abstract int size();
+    }
+
+}

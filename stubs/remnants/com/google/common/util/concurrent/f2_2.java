@@ -1,0 +1,7 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.common.util.concurrent;
+
+public abstract class f2_2 {
+    public f2_2(java.lang.Object p0) {
+    }
+}
