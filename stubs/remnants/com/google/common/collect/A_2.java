@@ -13,27 +13,43 @@ public abstract class A_2 {
         throw new UnsupportedOperationException();
     }
 
-    public abstract void clear();
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract java.util.Comparator comparator();
 
-    public abstract boolean containsKey(java.lang.Object p0);
+    public boolean containsKey(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
-    abstract java.util.Iterator descendingEntryIterator();
+    java.util.Iterator descendingEntryIterator() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.util.NavigableMap descendingMap();
+    public java.util.NavigableMap descendingMap() {
+        throw new UnsupportedOperationException();
+    }
 
-    abstract java.util.Iterator entryIterator();
+    java.util.Iterator entryIterator() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.util.Set entrySet();
+    public java.util.Set entrySet() {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract java.lang.Object get(java.lang.Object p0);
 
     public abstract java.util.NavigableMap headMap(java.lang.Object p0, boolean p1);
 
-    public abstract boolean isEmpty();
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.util.NavigableSet navigableKeySet();
+    public java.util.NavigableSet navigableKeySet() {
+        throw new UnsupportedOperationException();
+    }
 
     public java.util.Map.Entry pollFirstEntry() {
         throw new UnsupportedOperationException();

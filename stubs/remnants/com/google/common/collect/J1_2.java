@@ -29,9 +29,7 @@ public abstract class J1_2 {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.List get_2(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract java.lang.Object get_2(java.lang.Object p0);
 
     public abstract java.util.Collection get_3(java.lang.Object p0);
 

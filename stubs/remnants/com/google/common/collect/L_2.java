@@ -5,43 +5,79 @@ public abstract class L_2 {
     public L_2() {
     }
 
-    public abstract java.lang.Object B(java.lang.Object p0, java.lang.Object p1);
+    public java.lang.Object B(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean E(java.lang.Object p0);
+    public boolean E(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.util.Map F(java.lang.Object p0);
+    public java.util.Map F(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.util.Set J();
+    public java.util.Set J() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.lang.Object K(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2);
+    public java.lang.Object K(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.util.Set Y();
+    public java.util.Set Y() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean Z(java.lang.Object p0);
+    public boolean Z(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
-    abstract java.util.Iterator a();
+    java.util.Iterator a() {
+        throw new UnsupportedOperationException();
+    }
 
-    abstract java.util.Iterator cellIterator();
+    java.util.Iterator cellIterator() {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract void clear();
 
-    public abstract java.util.Map column(java.lang.Object p0);
+    public java.util.Map column(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.util.Set columnKeySet();
+    public java.util.Set columnKeySet() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.util.Map columnMap();
+    public java.util.Map columnMap() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean contains(java.lang.Object p0, java.lang.Object p1);
+    public boolean contains(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean containsColumn(java.lang.Object p0);
+    public boolean containsColumn(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean containsRow(java.lang.Object p0);
+    public boolean containsRow(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean containsValue(java.lang.Object p0);
+    public boolean containsValue(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
-    abstract java.util.Collection createValues();
+    java.util.Collection createValues() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void e0(com.google.common.collect.oc p0);
+    public void e0(com.google.common.collect.oc p0) {
+        throw new UnsupportedOperationException();
+    }
 
     public java.lang.Object get(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();

@@ -11,9 +11,7 @@ public abstract class a1_2 {
 
     abstract java.util.Iterator W0();
 
-    com.google.common.collect.SortedMultiset X0() {
-        throw new UnsupportedOperationException();
-    }
+    abstract java.lang.Object X0();
 
     public abstract java.util.Iterator iterator();
 }

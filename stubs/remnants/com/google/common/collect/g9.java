@@ -15,11 +15,11 @@ public abstract class g9 {
         throw new UnsupportedOperationException();
     }
 
-    public boolean removeAll(java.util.Collection p0) {
+    public boolean removeAll(java.util.Collection<?> p0) {
         throw new UnsupportedOperationException();
     }
 
-    public boolean retainAll(java.util.Collection p0) {
+    public boolean retainAll(java.util.Collection<?> p0) {
         throw new UnsupportedOperationException();
     }
 

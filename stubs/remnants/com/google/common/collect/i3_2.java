@@ -4,8 +4,6 @@ package com.google.common.collect;
 public abstract class i3_2 {
     public static java.lang.Object a_2;
 
-    public static java.lang.Object b_2;
-
     public i3_2() {
     }
 

@@ -2,14 +2,10 @@
 package com.google.common.collect;
 
 public abstract class k8 {
-    public static java.lang.Object e_2;
-
     public k8() {
     }
 
-    public com.google.common.collect.j8 a() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract java.lang.Object a();
 
     public abstract com.google.common.collect.Multimap build();
 

@@ -19,11 +19,17 @@ public abstract class k_2 {
 
     public abstract java.util.List get_2(java.lang.Object p0);
 
-    public abstract java.util.Collection get_3(java.lang.Object p0);
+    public java.util.Collection get_3(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.util.Map k();
+    public java.util.Map k() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean put(java.lang.Object p0, java.lang.Object p1);
+    public boolean put(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
 
     abstract java.util.Collection u();
 

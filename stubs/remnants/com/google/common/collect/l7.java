@@ -40,13 +40,11 @@ public abstract class l7 {
 
         public abstract boolean remove(java.lang.Object p0);
 
-        public boolean removeAll(java.util.Collection p0) {
+        public boolean removeAll(java.util.Collection<?> p0) {
             throw new UnsupportedOperationException();
         }
 
-        public boolean retainAll(java.util.Collection p0) {
-            throw new UnsupportedOperationException();
-        }
+        public abstract boolean retainAll(java.util.Collection<?> p0);
 
         public java.lang.Object[] toArray() {
             throw new UnsupportedOperationException();

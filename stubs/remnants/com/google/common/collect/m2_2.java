@@ -9,7 +9,9 @@ public abstract class m2_2 {
 
     public abstract com.google.common.collect.S8 U();
 
-    public abstract java.util.Comparator X();
+    public java.util.Comparator X() {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract void clear();
 
@@ -59,5 +61,5 @@ public abstract class m2_2 {
 
     public abstract java.util.Collection values();
 
-    protected abstract com.google.common.collect.j8 w0();
+    protected abstract java.lang.Object w0();
 }

@@ -5,7 +5,9 @@ public abstract class m9 {
     public m9(java.lang.Object p0) {
     }
 
-    public abstract int U0(java.lang.Object p0);
+    public int U0(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
     java.util.Set a() {
         throw new UnsupportedOperationException();
@@ -23,7 +25,9 @@ public abstract class m9 {
         throw new UnsupportedOperationException();
     }
 
-    public abstract int count(java.lang.Object p0);
+    public int count(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
     java.util.Set createElementSet() {
         throw new UnsupportedOperationException();

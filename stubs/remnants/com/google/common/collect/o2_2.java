@@ -5,13 +5,19 @@ public abstract class o2_2 {
     public o2_2() {
     }
 
-    protected abstract com.google.common.collect.S8 J0();
+    protected abstract java.lang.Object J0();
 
-    public abstract com.google.common.collect.db N0(java.lang.Object p0, com.google.common.collect.d0_2 p1);
+    public com.google.common.collect.db N0(java.lang.Object p0, com.google.common.collect.d0_2 p1) {
+        throw new UnsupportedOperationException();
+    }
 
-    abstract java.util.Set V0();
+    java.lang.Object V0() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract com.google.common.collect.db a0();
+    public com.google.common.collect.db a0() {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract boolean add(java.lang.Object p0);
 
@@ -21,21 +27,31 @@ public abstract class o2_2 {
 
     public abstract void clear();
 
-    public abstract java.util.Comparator comparator();
+    public java.util.Comparator comparator() {
+        throw new UnsupportedOperationException();
+    }
 
     protected abstract java.lang.Object delegate();
 
-    public abstract com.google.common.collect.db e2(java.lang.Object p0, com.google.common.collect.d0_2 p1, java.lang.Object p2, com.google.common.collect.d0_2 p3);
+    public com.google.common.collect.db e2(java.lang.Object p0, com.google.common.collect.d0_2 p1, java.lang.Object p2, com.google.common.collect.d0_2 p3) {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract java.util.Set elementSet();
 
     public abstract java.util.Set entrySet();
 
-    public abstract com.google.common.collect.R8 firstEntry();
+    public com.google.common.collect.R8 firstEntry() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.util.NavigableSet i();
+    public java.util.NavigableSet i() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.util.Set i_5();
+    public java.util.Set i_5() {
+        throw new UnsupportedOperationException();
+    }
 
     public java.util.SortedSet i_6() {
         throw new UnsupportedOperationException();

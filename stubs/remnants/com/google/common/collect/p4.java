@@ -2,8 +2,6 @@
 package com.google.common.collect;
 
 public abstract class p4 {
-    public static java.lang.Object a_2;
-
     public p4() {
     }
 
@@ -55,9 +53,7 @@ public abstract class p4 {
         throw new UnsupportedOperationException();
     }
 
-    public com.google.common.collect.Gd m_3() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract java.lang.Object m_3();
 
     java.lang.Object r() {
         throw new UnsupportedOperationException();

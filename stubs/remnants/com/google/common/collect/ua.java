@@ -18,7 +18,7 @@ public abstract class ua {
             throw new UnsupportedOperationException();
         }
 
-        public boolean containsAll(java.util.Collection p0) {
+        public boolean containsAll(java.util.Collection<?> p0) {
             throw new UnsupportedOperationException();
         }
 
@@ -58,9 +58,7 @@ public abstract class ua {
             throw new UnsupportedOperationException();
         }
 
-        public com.google.common.collect.Gd g_5() {
-            throw new UnsupportedOperationException();
-        }
+        public abstract java.lang.Object g_5();
 
         public abstract boolean isEmpty();
 

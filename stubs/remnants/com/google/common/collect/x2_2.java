@@ -15,7 +15,7 @@ public abstract class x2_2 {
         throw new UnsupportedOperationException();
     }
 
-    public boolean containsAll(java.util.Collection p0) {
+    public boolean containsAll(java.util.Collection<?> p0) {
         throw new UnsupportedOperationException();
     }
 
@@ -27,7 +27,7 @@ public abstract class x2_2 {
         throw new UnsupportedOperationException();
     }
 
-    public boolean removeAll(java.util.Collection p0) {
+    public boolean removeAll(java.util.Collection<?> p0) {
         throw new UnsupportedOperationException();
     }
 

@@ -5,9 +5,13 @@ public abstract class f_2 {
     public f_2() {
     }
 
-    protected abstract long N();
+    protected long N() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.util.Set a(java.lang.Object p0);
+    public java.util.Set a(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract java.lang.Iterable a_7(java.lang.Object p0);
 
@@ -15,25 +19,39 @@ public abstract class f_2 {
 
     public abstract boolean allowsSelfLoops();
 
-    public abstract java.util.Set b(java.lang.Object p0);
+    public java.util.Set b(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract java.lang.Iterable b_6(java.lang.Object p0);
 
-    public abstract int c(java.lang.Object p0);
+    public int c(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract int degree(java.lang.Object p0);
 
-    public abstract boolean e(java.lang.Object p0, java.lang.Object p1);
+    public boolean e(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract java.util.Set edges();
 
-    public abstract boolean f();
+    public boolean f() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract com.google.common.graph.ElementOrder g();
+    public com.google.common.graph.ElementOrder g() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract int h(java.lang.Object p0);
+    public int h(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean i();
+    public boolean i() {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract int inDegree(java.lang.Object p0);
 

@@ -5,7 +5,5 @@ public abstract class J_2 {
     public J_2(java.lang.Object p0) {
     }
 
-    com.google.common.util.concurrent.Cancellable schedule(com.google.common.util.concurrent.AbstractService p0, java.util.concurrent.ScheduledExecutorService p1, java.lang.Runnable p2) {
-        throw new UnsupportedOperationException();
-    }
+    abstract java.lang.Object schedule(com.google.common.util.concurrent.AbstractService p0, java.util.concurrent.ScheduledExecutorService p1, java.lang.Runnable p2);
 }

@@ -13,9 +13,13 @@ public abstract class y_2 {
 
     public abstract boolean isTerminated();
 
-    public abstract java.util.concurrent.ScheduledFuture schedule(java.lang.Runnable p0, long p1, java.util.concurrent.TimeUnit p2);
+    public java.util.concurrent.ScheduledFuture schedule(java.lang.Runnable p0, long p1, java.util.concurrent.TimeUnit p2) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract java.util.concurrent.ScheduledFuture schedule(java.util.concurrent.Callable p0, long p1, java.util.concurrent.TimeUnit p2);
+    public java.util.concurrent.ScheduledFuture schedule(java.util.concurrent.Callable p0, long p1, java.util.concurrent.TimeUnit p2) {
+        throw new UnsupportedOperationException();
+    }
 
     public java.util.concurrent.ScheduledFuture scheduleAtFixedRate(java.lang.Runnable p0, long p1, long p2, java.util.concurrent.TimeUnit p3) {
         throw new UnsupportedOperationException();

@@ -7,6 +7,10 @@ public abstract class a_2 {
 
     public abstract void T(java.lang.Runnable p0, java.util.concurrent.Executor p1);
 
+    public abstract void a();
+
+    public abstract void b();
+
     protected abstract java.lang.Throwable c();
 
     public abstract boolean cancel(boolean p0);
