@@ -1,7 +1,7 @@
 // Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
 package com.google.common.collect;
 
-public abstract class Gd {
+public abstract class Gd implements java.util.Iterator {
     public Gd() {
     }
 

@@ -2,8 +2,6 @@
 package com.google.common.collect;
 
 public abstract class i3_2 {
-    public static java.lang.Object a_2;
-
     public i3_2() {
     }
 
@@ -16,6 +14,10 @@ public abstract class i3_2 {
     public abstract com.google.common.collect.Gd m_3();
 
     public abstract int size();
+
+    public static abstract class a_2 {
+    }
+
 
     public static abstract class b_2 {
         public b_2() {

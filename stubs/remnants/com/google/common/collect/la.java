@@ -3,8 +3,4 @@ package com.google.common.collect;
 
 public abstract class la {
     public static com.google.common.collect.E9 n;
-
-    public static abstract class n {
-    }
-
 }

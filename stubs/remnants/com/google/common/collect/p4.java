@@ -75,6 +75,8 @@ public abstract class p4 {
 
         public abstract com.google.common.collect.i3_2 e();
 
+        public abstract com.google.common.collect.i3_2.a_2 g(java.lang.Object p0);
+
         public abstract com.google.common.collect.p4.a_2 j_3(java.lang.Object p0);
 
         public abstract com.google.common.collect.p4.a_2 k(java.lang.Object[] p0);
