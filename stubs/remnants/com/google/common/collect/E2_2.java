@@ -9,25 +9,15 @@ public abstract class E2_2 {
 
     protected abstract java.util.SortedSet M0();
 
-    public boolean add(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean add(java.lang.Object p0);
 
-    public boolean addAll(java.util.Collection p0) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean addAll(java.util.Collection p0);
 
-    public java.util.SortedSet headSet(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract java.util.SortedSet headSet(java.lang.Object p0);
 
-    public java.util.SortedSet subSet(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract java.util.SortedSet subSet(java.lang.Object p0, java.lang.Object p1);
 
-    public java.util.SortedSet tailSet(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract java.util.SortedSet tailSet(java.lang.Object p0);
 
     protected abstract java.lang.Object v0();
 

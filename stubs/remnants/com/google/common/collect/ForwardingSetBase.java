@@ -15,7 +15,5 @@ public abstract class ForwardingSetBase<A> {
 
     public abstract java.lang.Object[] toArray();
 
-    public java.lang.Object[] toArray(java.lang.Object[] p0) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract java.lang.Object[] toArray(java.lang.Object[] p0);
 }

@@ -5,11 +5,7 @@ public abstract class G7 {
     public G7(java.lang.Object p0, java.lang.Object p1) {
     }
 
-    java.util.Set b() {
-        throw new UnsupportedOperationException();
-    }
+    abstract java.util.Set b();
 
-    public java.util.Set values_2() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract java.util.Set values_2();
 }

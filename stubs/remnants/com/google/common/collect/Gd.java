@@ -4,8 +4,4 @@ package com.google.common.collect;
 public abstract class Gd implements java.util.Iterator {
     public Gd() {
     }
-
-    public abstract boolean hasNext();
-
-    public abstract java.lang.Object next();
 }

@@ -25,9 +25,7 @@ public abstract class W1_2 {
         throw new UnsupportedOperationException();
     }
 
-    protected java.lang.Object v0() {
-        throw new UnsupportedOperationException();
-    }
+    protected abstract java.lang.Object v0();
 
     protected java.util.Collection w0() {
         throw new UnsupportedOperationException();

@@ -5,13 +5,9 @@ public abstract class k2_2 {
     public k2_2() {
     }
 
-    java.util.Iterator entryIterator() {
-        throw new UnsupportedOperationException();
-    }
+    abstract java.util.Iterator entryIterator();
 
-    java.util.NavigableMap forward() {
-        throw new UnsupportedOperationException();
-    }
+    abstract java.util.NavigableMap forward();
 
     protected abstract java.lang.Object v0();
 

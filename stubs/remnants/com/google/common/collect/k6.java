@@ -9,9 +9,7 @@ public abstract class k6 {
         throw new UnsupportedOperationException();
     }
 
-    public com.google.common.collect.c7 e() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract com.google.common.collect.c7 e();
 
     public abstract java.lang.Object getValue();
 }

@@ -4,17 +4,11 @@ package com.google.common.collect;
 public interface q6 {
     com.google.common.collect.q6 b();
 
-    default com.google.common.collect.WeakValueReference e() {
-        throw new UnsupportedOperationException();
-    }
+    com.google.common.collect.WeakValueReference e();
 
-    default int f() {
-        throw new UnsupportedOperationException();
-    }
+    int f();
 
-    default java.lang.Object getKey() {
-        throw new UnsupportedOperationException();
-    }
+    java.lang.Object getKey();
 
     java.lang.Object getValue();
 }

@@ -5,17 +5,11 @@ public abstract class e2_2 {
     public e2_2() {
     }
 
-    public void T(java.lang.Runnable p0, java.util.concurrent.Executor p1) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void T(java.lang.Runnable p0, java.util.concurrent.Executor p1);
 
     protected abstract java.util.concurrent.Future delegate();
 
-    protected java.lang.Object v0() {
-        throw new UnsupportedOperationException();
-    }
+    protected abstract java.lang.Object v0();
 
-    protected java.util.concurrent.Future w0() {
-        throw new UnsupportedOperationException();
-    }
+    protected abstract java.util.concurrent.Future w0();
 }
