@@ -1,4 +1,4 @@
-// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+// Stand-in for a library type under a name the remnants give it (no top-level class of the library); the remnants name it and no package holds it.
 package com.google.common.util.concurrent;
 
 public abstract class ManagedService {
