@@ -42,6 +42,11 @@ def copy_sources():
                     continue
                 os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
                 shutil.copy2(src, os.path.join(out, rel))
+    # A piece A.2.java with no A.java beside it holds class A itself: javac wants a public A in A.java.
+    for folder, _, files in os.walk(out):
+        for f in files:
+            if f.endswith(".2.java") and not os.path.exists(os.path.join(folder, f[:-7] + ".java")):
+                os.rename(os.path.join(folder, f), os.path.join(folder, f[:-7] + ".java"))
 
 
 def compat(res):

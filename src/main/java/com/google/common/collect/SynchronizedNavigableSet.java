@@ -17,7 +17,6 @@ class SynchronizedNavigableSet extends hc implements NavigableSet {
      * C, D, a, t and y each have a different return type. Each one throws, so no override in this
      * class ever hands out an underlying set.
      */
-    @Override
     SortedSet C() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.SortedSet delegate()");

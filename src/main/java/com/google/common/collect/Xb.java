@@ -23,7 +23,6 @@ class Xb extends bc implements Multimap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMultimap: com.google.common.collect.Multiset keys()");
     }
 
-    @Override
     Object delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMultimap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMultimap: java.lang.Object delegate()");

@@ -39,7 +39,6 @@ class hc extends ec implements SortedSet {
         "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSet: java.util.Collection delegate()");
   }
 
-  @Override
   Set y() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSet: java.util.Set delegate()");
