@@ -9,6 +9,8 @@ public abstract class k_2 {
 
     abstract java.util.Collection E(java.lang.Object p0, java.util.Collection p1);
 
+    public abstract java.util.Collection F(java.lang.Object p0, java.util.List p1, java.lang.Object p2);
+
     public abstract java.util.List e(java.lang.Object p0);
 
     public abstract java.util.Collection e_5(java.lang.Object p0);
