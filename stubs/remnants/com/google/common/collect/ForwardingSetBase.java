@@ -15,5 +15,7 @@ public abstract class ForwardingSetBase<A> {
 
     public abstract java.lang.Object[] toArray();
 
-    public abstract java.lang.Object[] toArray(java.lang.Object[] p0);
+    public <T> T[] toArray(T[] p0) {
+        throw new UnsupportedOperationException();
+    }
 }
