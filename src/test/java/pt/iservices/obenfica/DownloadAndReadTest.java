@@ -148,7 +148,7 @@ public class DownloadAndReadTest {
   }
 
   @Test
-  public void aBrokenZipPutsTheCardBackToDownloadable() throws Exception {
+  public void aBrokenOrMissingZipPutsTheCardBackToDownloadable() throws Exception {
     File issues = new File(temp.getRoot(), "issues");
     issues.mkdirs();
     byte[] zip = Files.readAllBytes(new File(SAMPLE, "issues/ED0001.zip").toPath());
@@ -159,6 +159,18 @@ public class DownloadAndReadTest {
 
     // Waits until the card is back to "Download".
     download(activity, 0, R.string.download);
+    // A listed issue whose zip the server answers 404: the read throws. The server answers while the
+    // main looper stands still; the error reaches the issue only on the main thread, and its card comes
+    // back to "Download".
+    Files.delete(new File(issues, "ED0002.zip").toPath());
+    card(activity, 1).findViewById(R.id.btnIssueAction).performClick();
+    IssueModel issue = MainApplication.getStore().getIssues().get(1);
+    Thread.sleep(1000);
+    assertEquals(IssueState.DOWNLOADING, issue.getIssueState());
+    waitFor(() -> issue.getIssueState() == IssueState.DOWNLOADABLE && action(activity, 1).equals(text(R.string.download)));
+    // Once the server has the zip, a following download of it starts and ends readable.
+    Files.write(new File(issues, "ED0002.zip").toPath(), zip);
+    download(activity, 1, R.string.watch);
   }
 
   @Test

@@ -493,7 +493,9 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
             issueModel.issueState = if (isUnpacked) IssueState.AVAILABLE_TO_READ else IssueState.DOWNLOADABLE
         } catch (e: Exception) {
             e.printStackTrace()
-            onError(issueModel, e.localizedMessage ?: e.message ?: "failed to download: " + issueModel.name)
+            withContext(Dispatchers.Main) {
+                onError(issueModel, e.localizedMessage ?: e.message ?: "failed to download: " + issueModel.name)
+            }
             return@withContext
         }
 
