@@ -146,6 +146,8 @@ public class MediaTest {
   public void mediaButtonsSitOnTheirPageAndOpenTheGalleryOrThePlayer() throws Exception {
     ReaderActivity reader = openReader();
     int width = reader.findViewById(R.id.fullpictures_viewpager).getWidth();
+    // CoordinatesHelper maps onto the screen less the status bar (Robolectric shows none): the pages fill it.
+    assertEquals(reader.getWindow().getDecorView().getHeight(), reader.findViewById(R.id.fullpictures_viewpager).getHeight());
     showPage(reader, 1);
     assertNull(reader.findViewById(201));
     assertMediaButton(reader, 101, 0, width, GalleryActivity.class, "photo1.png");
