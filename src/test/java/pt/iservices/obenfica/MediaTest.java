@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.os.Looper;
@@ -234,6 +235,8 @@ public class MediaTest {
     assertEquals(2, list.getChildCount());
     assertEquals("Auto", ((TextView) list.getChildAt(0).findViewById(R.id.item_text_view)).getText().toString());
     assertEquals("160 × 120", ((TextView) list.getChildAt(1).findViewById(R.id.item_text_view)).getText().toString());
+    // Dark text on the sheet's white background.
+    assertTrue(Color.luminance(((TextView) list.getChildAt(1).findViewById(R.id.item_text_view)).getCurrentTextColor()) < 0.5f);
     assertTrue(checked(list, 0));
     assertFalse(checked(list, 1));
     shadowOf(list).performItemClick(1);
