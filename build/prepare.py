@@ -5,7 +5,10 @@
    stubs/remnants (stand-ins for library types that the remnants name and no package holds).
 2. target/classes: the classes of each AAR that dependency:copy-dependencies put in target/aars.
 3. One resource table for the app and every AAR through Debian's aapt 1: R.java for each package
-   (target/generated-sources/r), the resource apk and Robolectric's test_config.properties."""
+   (target/generated-sources/r), the resource apk and Robolectric's test_config.properties.
+The remnants that build/java25.txt names go to target/src-java25 instead; after the main compile,
+`prepare.py java25 CLASSPATH_FILE` compiles them with the Temurin JDK (--release 25) against target/classes
+and the dependencies into target/classes-java25, which is not on the tests' class path."""
 import fnmatch, glob, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.getcwd()
@@ -23,6 +26,11 @@ def left_out():
     return patterns
 
 
+def java25_list():
+    lines = [line.strip() for line in open(os.path.join(ROOT, "build", "java25.txt"), encoding="utf-8")]
+    return [line for line in lines if line and not line.startswith("#")]
+
+
 def matches(path, pattern):
     if pattern.endswith("/**"):
         return path.startswith(pattern[:-2])
@@ -33,12 +41,18 @@ def copy_sources():
     out = os.path.join(T, "src")
     shutil.rmtree(out, ignore_errors=True)
     patterns = left_out()
+    java25 = java25_list()
+    out25 = os.path.join(T, "src-java25")
+    shutil.rmtree(out25, ignore_errors=True)
+    for rel in java25:
+        os.makedirs(os.path.join(out25, os.path.dirname(rel)), exist_ok=True)
+        shutil.copy2(os.path.join(ROOT, "src/main/java", rel), os.path.join(out25, rel))
     for base in ("src/main/java", "stubs/billing", "stubs/remnants"):
         for folder, _, files in os.walk(os.path.join(ROOT, base)):
             for f in files:
                 src = os.path.join(folder, f)
                 rel = os.path.relpath(src, os.path.join(ROOT, base)).replace(os.sep, "/")
-                if base == "src/main/java" and any(matches(rel, p) for p in patterns):
+                if base == "src/main/java" and (rel in java25 or any(matches(rel, p) for p in patterns)):
                     continue
                 os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
                 shutil.copy2(src, os.path.join(out, rel))
@@ -124,6 +138,39 @@ def resources(res_dirs, packages):
                 f"android_merged_assets={assets}\nandroid_custom_package=pt.iservices.obenfica\n")
 
 
+def temurin_javac():
+    """The javac of the newest Temurin JDK 25 or later under /usr/lib/jvm (x86 and Arm folder names)."""
+    found = []
+    for home in glob.glob("/usr/lib/jvm/temurin-*"):
+        javac = os.path.join(home, "bin", "javac")
+        if os.path.isfile(javac):
+            run = subprocess.run([javac, "-version"], capture_output=True, text=True)
+            m = re.search(r"javac (\d+)", run.stdout + run.stderr)
+            if m and int(m.group(1)) >= 25:
+                found.append((int(m.group(1)), javac))
+    if not found:
+        sys.exit("No Temurin JDK 25 or newer under /usr/lib/jvm/temurin-*: it compiles the remnants of "
+                 "build/java25.txt (statements before super()).")
+    return max(found)[1]
+
+
+def compile_java25(classpath_file):
+    out = os.path.join(T, "classes-java25")
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    sources = [os.path.join(T, "src-java25", rel) for rel in java25_list()]
+    if not sources:
+        return
+    classpath = os.path.join(T, "classes") + os.pathsep + open(classpath_file, encoding="utf-8").read().strip()
+    run = subprocess.run([temurin_javac(), "--release", "25", "-nowarn", "-encoding", "UTF-8", "-d", out,
+                          "-cp", classpath, *sources], capture_output=True, text=True)
+    if run.returncode:
+        sys.exit("javac --release 25 failed on build/java25.txt:\n" + run.stdout + run.stderr)
+
+
 if __name__ == "__main__":
+    if sys.argv[1:2] == ["java25"]:
+        compile_java25(sys.argv[2])
+        sys.exit()
     copy_sources()
     resources(*unpack_aars())
