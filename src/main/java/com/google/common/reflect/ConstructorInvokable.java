@@ -26,7 +26,6 @@ class ConstructorInvokable extends Invokable {
     /**
      * Throws, so no annotated parameter types are ever produced.
      */
-    @Override
     AnnotatedType[] getAnnotatedParameterTypes() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.Invokable$ConstructorInvokable: java.lang.reflect.AnnotatedType[] getAnnotatedParameterTypes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.Invokable$ConstructorInvokable: java.lang.reflect.AnnotatedType[] getAnnotatedParameterTypes()");
@@ -43,7 +42,6 @@ class ConstructorInvokable extends Invokable {
     /**
      * Throws for every call. No annotated return type is reported.
      */
-    @Override
     public AnnotatedType getAnnotatedReturnType() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.Invokable$ConstructorInvokable: java.lang.reflect.AnnotatedType getAnnotatedReturnType()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.Invokable$ConstructorInvokable: java.lang.reflect.AnnotatedType getAnnotatedReturnType()");
