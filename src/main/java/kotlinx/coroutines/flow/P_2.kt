@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.d_2
  */
 class P_2(
     collector: Q_2,
-    completion: g_2<Any?>
+    completion: g_2
 ) : d_2(null) {
     /**
      * Every call throws, so no result value is ever produced.

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.d_2
  * Placeholder R8 put in for a removed class: every member logs the shrinking error and throws.
  */
 internal class R1_2 internal constructor(
-    completion: g_2<Any?>
+    completion: g_2
 ) : d_2(null) {
     override fun U(value: Any?): Any? {
         Log.e(

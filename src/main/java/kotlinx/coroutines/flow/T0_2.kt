@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.d_2
  */
 internal class T0_2 internal constructor(
     collector: U0_2,
-    completion: g_2<Any?>
+    completion: g_2
 ) : d_2(null) {
     /**
      * Throws on every call.
