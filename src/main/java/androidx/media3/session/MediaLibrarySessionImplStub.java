@@ -306,7 +306,6 @@ class  MediaLibrarySessionImplStub extends MediaSessionImpl {
     /**
      * The token is never read, and no legacy service object is created.
      */
-    @Override // androidx.media3.session.MediaSessionImpl
     protected MediaSessionServiceLegacyStub createLegacyBrowserService(MediaSessionCompat.Token token) {
         
                    Log.e("[R8]", "Shaking error: Missing method in androidx.media3.session.MediaLibrarySessionImpl: androidx.media3.session.MediaSessionServiceLegacyStub createLegacyBrowserService(android.support.v4.media.session.MediaSessionCompat$Token)");

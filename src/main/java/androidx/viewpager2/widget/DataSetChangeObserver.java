@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  * throwing versions below.
  */
 abstract class DataSetChangeObserver extends RecyclerView.AdapterDataObserver {
-    @Override
     public abstract void a();
 
     @Override

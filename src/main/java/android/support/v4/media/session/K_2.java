@@ -36,7 +36,6 @@ class K_2 extends I_2 {
      * Never returns a MetadataEditor. The metadata Bundle is not read, so an empty or null Bundle
      * produces the same exception.
      */
-    @Override
     RemoteControlClient.MetadataEditor buildRccMetadata(Bundle metadata) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: android.media.RemoteControlClient$MetadataEditor buildRccMetadata(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: android.media.RemoteControlClient$MetadataEditor buildRccMetadata(android.os.Bundle)");

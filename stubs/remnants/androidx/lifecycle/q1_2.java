@@ -1,0 +1,7 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package androidx.lifecycle;
+
+public class q1_2 {
+    public interface b_2 {
+    }
+}

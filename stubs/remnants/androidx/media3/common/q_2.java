@@ -1,0 +1,8 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package androidx.media3.common;
+
+import android.os.Bundle;
+
+interface q_2 {
+    Bundleable fromBundle(Bundle bundle);
+}

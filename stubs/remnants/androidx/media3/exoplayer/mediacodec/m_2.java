@@ -1,0 +1,7 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package androidx.media3.exoplayer.mediacodec;
+
+public class m_2 {
+    public m_2(Throwable cause, s_2 codecInfo) {
+    }
+}

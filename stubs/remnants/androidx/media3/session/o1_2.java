@@ -1,0 +1,7 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package androidx.media3.session;
+
+interface o1_2 {
+    void onNotificationRefreshRequired(MediaSession session);
+    boolean onPlayRequested(MediaSession session);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package androidx.media3.session;
+
+interface p0_2 {
+    void a();
+    void b();
+}
