@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """The build's own step before compiling, run by Maven (exec-maven-plugin) from the project folder.
 1. target/src: the sources the build compiles: src/main/java less the library remnants that the lists
-   build/remnants-*.txt leave out (a line is an Ant-style pattern, then its reason), stubs/billing and
+   build/remnants-*.txt leave out (a line is an Ant-style pattern, then its reason; a lone piece A.2.java
+   goes in under the name A.java), stubs/billing and
    stubs/remnants (stand-ins for library types that the remnants name and no package holds).
 2. target/classes: the classes of each AAR that dependency:copy-dependencies put in target/aars.
 3. One resource table for the app and every AAR through Debian's aapt 1: R.java for each package
@@ -40,6 +41,9 @@ def copy_sources():
                 rel = os.path.relpath(src, os.path.join(ROOT, base)).replace(os.sep, "/")
                 if base == "src/main/java" and any(matches(rel, p) for p in patterns):
                     continue
+                lone = re.match(r"(.+)\.2\.(java|kt)$", f)
+                if lone and not os.path.exists(os.path.join(folder, lone.group(1) + "." + lone.group(2))):
+                    rel = rel[:-len(f)] + lone.group(1) + "." + lone.group(2)  # a lone piece A.2.java is A's file
                 os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
                 shutil.copy2(src, os.path.join(out, rel))
 

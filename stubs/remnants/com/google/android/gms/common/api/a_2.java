@@ -1,0 +1,7 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.android.gms.common.api;
+
+public final class a_2 {
+    public interface d_2 {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package com.google.android.material.floatingactionbutton;
+
+interface M_2 {
+    void a();
+
+    void b();
+}
