@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.d_2
  */
 class Q0_2(
     flow: R0_2,
-    completion: g_2<Any?>
+    completion: g_2
 ) : d_2(null) {
     /**
      * Throws on every call.

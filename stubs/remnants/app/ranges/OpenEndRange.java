@@ -1,0 +1,12 @@
+// Stand-in for a library type in a package that R8 made up; the remnants name it and no package holds it.
+package app.ranges;
+
+public interface OpenEndRange {
+    Comparable getStart();
+
+    Comparable getEndExclusive();
+
+    boolean contains(Comparable value);
+
+    boolean isEmpty();
+}

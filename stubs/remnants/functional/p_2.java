@@ -1,0 +1,6 @@
+// Stand-in for a library type in a package that R8 made up; the remnants name it and no package holds it.
+package functional;
+
+public interface p_2 {
+    Object e0(Object p1, Object p2);
+}
