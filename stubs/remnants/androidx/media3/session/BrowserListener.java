@@ -1,0 +1,5 @@
+// Stand-in for a library type under the name the remnants give it; the remnants name it and no package holds it.
+package androidx.media3.session;
+
+interface BrowserListener {
+}
