@@ -46,8 +46,12 @@ def copy_sources():
     out25 = os.path.join(T, "src-java25")
     shutil.rmtree(out25, ignore_errors=True)
     for rel in java25:
+        src = os.path.join(ROOT, "src/main/java", rel)
+        lone = re.match(r"(.+)\.2\.java$", rel)
+        if lone and not os.path.exists(os.path.join(ROOT, "src/main/java", lone.group(1) + ".java")):
+            rel = lone.group(1) + ".java"  # a lone piece A.2.java is A's file
         os.makedirs(os.path.join(out25, os.path.dirname(rel)), exist_ok=True)
-        shutil.copy2(os.path.join(ROOT, "src/main/java", rel), os.path.join(out25, rel))
+        shutil.copy2(src, os.path.join(out25, rel))
     for base in ("src/main/java", "stubs/billing", "stubs/remnants"):
         for folder, _, files in os.walk(os.path.join(ROOT, base)):
             for f in files:
@@ -162,7 +166,7 @@ def compile_java25(classpath_file):
     out = os.path.join(T, "classes-java25")
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
-    sources = [os.path.join(T, "src-java25", rel) for rel in java25_list()]
+    sources = glob.glob(os.path.join(T, "src-java25", "**", "*.java"), recursive=True)
     if not sources:
         return
     classpath = os.path.join(T, "classes") + os.pathsep + open(classpath_file, encoding="utf-8").read().strip()
