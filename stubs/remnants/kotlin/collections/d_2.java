@@ -1,0 +1,6 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package kotlin.collections;
+
+public abstract class d_2 {
+    protected abstract void computeNext();
+}
