@@ -5,7 +5,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.g_2
 
 abstract class o_2(arity: Int) {
-    abstract fun U(result: Any?): Any?
+    open fun U(result: Any?): Any? {
+        throw UnsupportedOperationException("U(Any?) has not been overridden")
+    }
+
+    open fun invokeSuspend(result: Any?): Any? {
+        throw UnsupportedOperationException("invokeSuspend(Any?) has not been overridden")
+    }
 
     open fun G(value: Any?, completion: g_2?): g_2 {
         throw UnsupportedOperationException("G(Any?;g_2) has not been overridden")
