@@ -2,7 +2,6 @@
 package androidx.recyclerview.widget;
 
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class u0_2 {
     public abstract View findSnapView(RecyclerView.LayoutManager layoutManager);
