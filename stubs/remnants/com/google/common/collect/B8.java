@@ -14,5 +14,4 @@ public abstract class B8 {
 
         public abstract java.util.Iterator iterator();
     }
-
 }

@@ -22,5 +22,4 @@ public abstract class MapViews {
 
         public abstract int size();
     }
-
 }

@@ -18,7 +18,6 @@ public abstract class i3_2 {
     public static abstract class a_2 {
     }
 
-
     public static abstract class b_2 {
         public b_2() {
         }
@@ -33,5 +32,4 @@ public abstract class i3_2 {
 
         public abstract com.google.common.collect.i3_2 e();
     }
-
 }

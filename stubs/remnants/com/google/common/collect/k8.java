@@ -17,5 +17,4 @@ public abstract class k8 {
 
         abstract java.util.Map createMap();
     }
-
 }

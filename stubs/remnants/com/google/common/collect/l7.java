@@ -33,7 +33,6 @@ public abstract class l7 {
         }
     }
 
-
     public static abstract class d_2 {
         public d_2(java.lang.Object p0) {
         }
@@ -55,7 +54,6 @@ public abstract class l7 {
         }
     }
 
-
     public static abstract class e_2 {
         public e_2(java.lang.Object p0) {
         }
@@ -74,7 +72,6 @@ public abstract class l7 {
             throw new UnsupportedOperationException();
         }
     }
-
 
     public static abstract class f_2 {
         public f_2() {
@@ -128,5 +125,4 @@ public abstract class l7 {
             throw new UnsupportedOperationException();
         }
     }
-
 }

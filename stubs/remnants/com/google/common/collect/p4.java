@@ -89,5 +89,4 @@ public abstract class p4 {
 
         abstract com.google.common.collect.p4.a_2 p(com.google.common.collect.p4.a_2 p0);
     }
-
 }

@@ -43,7 +43,6 @@ public abstract class ua {
         public abstract int size();
     }
 
-
     public static abstract class e_2 {
         public e_2() {
         }
@@ -66,5 +65,4 @@ public abstract class ua {
 
         public abstract int size();
     }
-
 }

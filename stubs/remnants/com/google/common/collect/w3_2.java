@@ -4,5 +4,4 @@ package com.google.common.collect;
 public abstract class w3_2 {
     public static abstract class a_2 {
     }
-
 }
