@@ -1,4 +1,4 @@
-// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+// Stand-in for a library type under a name the remnants give it (no top-level class of the library); the remnants name it and no package holds it.
 package com.google.common.collect;
 
 public abstract class ForwardingSetBase<A> {
@@ -15,7 +15,7 @@ public abstract class ForwardingSetBase<A> {
 
     public abstract java.lang.Object[] toArray();
 
-    public java.lang.Object[] toArray(java.lang.Object[] p0) {
+    public <T> T[] toArray(T[] p0) {
         throw new UnsupportedOperationException();
     }
 }
