@@ -23,4 +23,9 @@ public class f_2 implements Iterator {
         }
         return list.get(index++);
     }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
 }

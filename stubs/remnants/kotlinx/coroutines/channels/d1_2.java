@@ -1,0 +1,6 @@
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
+package kotlinx.coroutines.channels;
+
+public interface d1_2 {
+    SendChannel getChannel();
+}
