@@ -8,7 +8,7 @@ import functional.l_2
  * Nothing from index is kept. Every construction runs O_2's constructor with 0 and then ends in
  * the RuntimeException from init.
  */
-internal class F0_2 internal constructor(index: Int) : O_2<Any?>(0), l_2<Any?, Any?> {
+internal class F0_2 internal constructor(index: Int) : O_2(0), l_2 {
 
     /**
      * Always throws for any index, negative ones included.

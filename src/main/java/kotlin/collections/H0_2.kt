@@ -8,7 +8,7 @@ import functional.a_2
  * The iterable is never read or kept. Construction always throws after O_2's constructor has run
  * with 0.
  */
-internal class H0_2 internal constructor(iterable: Iterable<*>) : O_2<Any?>(0), a_2<Any?> {
+internal class H0_2 internal constructor(iterable: Iterable<*>) : O_2(0), a_2<Any?> {
 
     /**
      * Never yields an iterator; every call throws.

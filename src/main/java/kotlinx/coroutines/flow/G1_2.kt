@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.o_2
  * Stub left by R8 tree shaking: each member logs its missing method and throws.
  */
 internal class G1_2(
-    transform: Function2?,
+    transform: Function2<Any?, Any?, Any?>?,
     completion: g_2?
 ) : o_2(0), SuspendFunction3 {
 

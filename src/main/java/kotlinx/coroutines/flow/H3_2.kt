@@ -13,7 +13,7 @@ class H3_2(
     flows: Array<l_2>?,
     completion: g_2?,
     transform: Function7?
-) : o_2(0), Function2 {
+) : o_2(0), Function2<Any?, Any?, Any?> {
 
     /**
      * This block always throws, so no H3_2 exists. The flows array, completion and transform are

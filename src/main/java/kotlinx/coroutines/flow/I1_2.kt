@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.o_2
  */
 internal  class I1_2(
     timeMillis: Long, completion: g_2?
-) : o_2(0), Function2 {
+) : o_2(0), Function2<Any?, Any?, Any?> {
 
     /**
      * This block always throws, so timeMillis is never read. Zero, negative and large values all

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.O_2
  */
 class I3_2(
     flows: Array<l_2>?
-) : O_2(0), Function0 {
+) : O_2(0), Function0<Any?> {
 
     /**
      * Always throws, so I3_2 cannot be built, and the flows array is ignored whether null, empty

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.o_2
  */
 internal  class J1_2(
     timeMillis: Long, completion: g_2?
-) : o_2(0), Function2 {
+) : o_2(0), Function2<Any?, Any?, Any?> {
 
     /**
      * Same shape as I1_2, with its own message. The init block always throws, so timeMillis is

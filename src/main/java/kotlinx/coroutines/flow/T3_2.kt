@@ -3,7 +3,7 @@ package kotlinx.coroutines.flow
 import android.util.Log
 import kotlin.jvm.internal.O_2
 
-internal class T3_2 : O_2<Nothing?>(0), Function0<Nothing?> {
+internal class T3_2 : O_2(0), Function0<Nothing?> {
   companion object {
     // Runs in the class's static initializer.
     init {

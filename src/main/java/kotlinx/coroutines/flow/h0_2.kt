@@ -18,7 +18,7 @@ internal class h0_2(ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>, collector: Flo
      * G ignores both value and completion and never returns a continuation; each call logs and
      * then throws RuntimeException.
      */
-    override fun G(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun G(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt${'$'}debounceInternal${'$'}1${'$'}3${'$'}2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)");
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt${'$'}debounceInternal${'$'}1${'$'}3${'$'}2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)");

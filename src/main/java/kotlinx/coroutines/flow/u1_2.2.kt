@@ -19,7 +19,7 @@ internal class u1_2: o_2, Function2<Any?, Any?, Any?> {
     /**
      * G throws as well. Neither p1 nor p2 is read, and no continuation is returned.
      */
-    override fun G(p1: Any?, p2: Continuation<Any?>): Continuation<Any?> {
+    override fun G(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         Log.e("[R8]","Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$transformWhile\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
  * and no value reaches the caller.
  */
 internal class u4: o_2, Function2<Any?, Any?, Any?> {
-    override fun G(p1: Any?, p2: Continuation<Any?>): Continuation<Any?> {
+    override fun G(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         Log.e("[R8]","Shaking error: Missing method in kotlinx.coroutines.flow.StartedWhileSubscribed\$command\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.StartedWhileSubscribed\$command\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }

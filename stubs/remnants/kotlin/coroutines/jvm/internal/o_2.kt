@@ -15,6 +15,10 @@ abstract class o_2(arity: Int) {
         throw UnsupportedOperationException("G(Any?;Continuation) has not been overridden")
     }
 
+    open fun L(completion: Continuation<Any?>): Continuation<Any?> {
+        throw UnsupportedOperationException("L(Continuation) has not been overridden")
+    }
+
     open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
     }
