@@ -2,7 +2,8 @@
 """The build's own step before compiling, run by Maven (exec-maven-plugin) from the project folder.
 1. target/src: the sources the build compiles: src/main/java less the library remnants that the lists
    build/remnants-*.txt leave out (a line is an Ant-style pattern, then its reason), stubs/billing and
-   stubs/remnants (stand-ins for library types that the remnants name and no package holds).
+   stubs/remnants (stand-ins for library types that the remnants name and no package holds); a lone
+   piece A.2.java (no A.java beside it) is copied as A.java.
 2. target/classes: the classes of each AAR that dependency:copy-dependencies put in target/aars.
 3. One resource table for the app and every AAR through Debian's aapt 1: R.java for each package
    (target/generated-sources/r), the resource apk and Robolectric's test_config.properties."""
@@ -40,6 +41,8 @@ def copy_sources():
                 rel = os.path.relpath(src, os.path.join(ROOT, base)).replace(os.sep, "/")
                 if base == "src/main/java" and any(matches(rel, p) for p in patterns):
                     continue
+                if rel.endswith(".2.java") and not os.path.exists(src[:-7] + ".java"):
+                    rel = rel[:-7] + ".java"  # a lone piece A.2.java: javac wants a public A in A.java
                 os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
                 shutil.copy2(src, os.path.join(out, rel))
 
