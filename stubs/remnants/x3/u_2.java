@@ -1,4 +1,4 @@
-// Stand-in for a library type in a package that R8 made up; the remnants name it and no package holds it.
+// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
 package x3;
 
 public class u_2 {

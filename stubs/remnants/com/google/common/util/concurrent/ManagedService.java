@@ -1,0 +1,11 @@
+// Stand-in for a library type under a name the remnants give it (no top-level class of the library); the remnants name it and no package holds it.
+package com.google.common.util.concurrent;
+
+public abstract class ManagedService {
+    public ManagedService() {
+    }
+
+    protected abstract void doStart();
+
+    protected abstract void doStop();
+}
