@@ -3,6 +3,9 @@ package com.google.common.base;
 
 public abstract class a1_2 {
     public static java.lang.Object E(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        if (p0 == null) {
+            throw new NullPointerException();
+        }
+        return p0;
     }
 }

@@ -2,54 +2,61 @@
 package com.google.common.cache;
 
 public abstract class A0_2 {
+    private long accessTime;
+    private com.google.common.cache.ReferenceEntry nextInAccessQueue;
+    private com.google.common.cache.ReferenceEntry previousInAccessQueue;
+    private com.google.common.cache.ReferenceEntry nextInWriteQueue;
+    private com.google.common.cache.ReferenceEntry previousInWriteQueue;
+    private long writeTime;
+
     public A0_2(java.lang.Object p0, int p1, java.lang.Object p2) {
     }
 
     public long getAccessTime() {
-        throw new UnsupportedOperationException();
+        return accessTime;
     }
 
     public com.google.common.cache.ReferenceEntry getNextInAccessQueue() {
-        throw new UnsupportedOperationException();
+        return nextInAccessQueue;
     }
 
     public com.google.common.cache.ReferenceEntry getNextInWriteQueue() {
-        throw new UnsupportedOperationException();
+        return nextInWriteQueue;
     }
 
     public com.google.common.cache.ReferenceEntry getPreviousInAccessQueue() {
-        throw new UnsupportedOperationException();
+        return previousInAccessQueue;
     }
 
     public com.google.common.cache.ReferenceEntry getPreviousInWriteQueue() {
-        throw new UnsupportedOperationException();
+        return previousInWriteQueue;
     }
 
     public long getWriteTime() {
-        throw new UnsupportedOperationException();
+        return writeTime;
     }
 
     public void setAccessTime(long p0) {
-        throw new UnsupportedOperationException();
+        accessTime = p0;
     }
 
     public void setNextInAccessQueue(com.google.common.cache.ReferenceEntry p0) {
-        throw new UnsupportedOperationException();
+        nextInAccessQueue = p0;
     }
 
     public void setNextInWriteQueue(com.google.common.cache.ReferenceEntry p0) {
-        throw new UnsupportedOperationException();
+        nextInWriteQueue = p0;
     }
 
     public void setPreviousInAccessQueue(com.google.common.cache.ReferenceEntry p0) {
-        throw new UnsupportedOperationException();
+        previousInAccessQueue = p0;
     }
 
     public void setPreviousInWriteQueue(com.google.common.cache.ReferenceEntry p0) {
-        throw new UnsupportedOperationException();
+        previousInWriteQueue = p0;
     }
 
     public void setWriteTime(long p0) {
-        throw new UnsupportedOperationException();
+        writeTime = p0;
     }
 }

@@ -2,6 +2,10 @@
 package com.google.common.cache;
 
 public abstract class I0_2 {
+    private com.google.common.cache.ReferenceEntry nextInWriteQueue;
+    private com.google.common.cache.ReferenceEntry previousInWriteQueue;
+    private long writeTime;
+
     public I0_2(java.lang.Object p0, java.lang.Object p1, int p2, java.lang.Object p3) {
     }
 
@@ -10,17 +14,17 @@ public abstract class I0_2 {
     public abstract com.google.common.cache.ReferenceEntry getNextInAccessQueue();
 
     public com.google.common.cache.ReferenceEntry getNextInWriteQueue() {
-        throw new UnsupportedOperationException();
+        return nextInWriteQueue;
     }
 
     public abstract com.google.common.cache.ReferenceEntry getPreviousInAccessQueue();
 
     public com.google.common.cache.ReferenceEntry getPreviousInWriteQueue() {
-        throw new UnsupportedOperationException();
+        return previousInWriteQueue;
     }
 
     public long getWriteTime() {
-        throw new UnsupportedOperationException();
+        return writeTime;
     }
 
     public abstract void setAccessTime(long p0);
@@ -28,16 +32,16 @@ public abstract class I0_2 {
     public abstract void setNextInAccessQueue(com.google.common.cache.ReferenceEntry p0);
 
     public void setNextInWriteQueue(com.google.common.cache.ReferenceEntry p0) {
-        throw new UnsupportedOperationException();
+        nextInWriteQueue = p0;
     }
 
     public abstract void setPreviousInAccessQueue(com.google.common.cache.ReferenceEntry p0);
 
     public void setPreviousInWriteQueue(com.google.common.cache.ReferenceEntry p0) {
-        throw new UnsupportedOperationException();
+        previousInWriteQueue = p0;
     }
 
     public void setWriteTime(long p0) {
-        throw new UnsupportedOperationException();
+        writeTime = p0;
     }
 }

@@ -2,6 +2,11 @@
 package com.google.common.cache;
 
 public abstract class T_2 {
+    private com.google.common.cache.ReferenceEntry nextInWriteQueue;
+    private com.google.common.cache.ReferenceEntry previousInWriteQueue;
+    private com.google.common.cache.ValueReference valueReference;
+    private long writeTime;
+
     public T_2() {
     }
 
@@ -18,34 +23,34 @@ public abstract class T_2 {
     }
 
     public com.google.common.cache.ReferenceEntry getNextInWriteQueue() {
-        throw new UnsupportedOperationException();
+        return nextInWriteQueue;
     }
 
     public com.google.common.cache.ReferenceEntry getPreviousInWriteQueue() {
-        throw new UnsupportedOperationException();
+        return previousInWriteQueue;
     }
 
     public com.google.common.cache.ValueReference getValueReference() {
-        throw new UnsupportedOperationException();
+        return valueReference;
     }
 
     public long getWriteTime() {
-        throw new UnsupportedOperationException();
+        return writeTime;
     }
 
     public void setNextInWriteQueue(com.google.common.cache.ReferenceEntry p0) {
-        throw new UnsupportedOperationException();
+        nextInWriteQueue = p0;
     }
 
     public void setPreviousInWriteQueue(com.google.common.cache.ReferenceEntry p0) {
-        throw new UnsupportedOperationException();
+        previousInWriteQueue = p0;
     }
 
     public void setValueReference(com.google.common.cache.ValueReference p0) {
-        throw new UnsupportedOperationException();
+        valueReference = p0;
     }
 
     public void setWriteTime(long p0) {
-        throw new UnsupportedOperationException();
+        writeTime = p0;
     }
 }

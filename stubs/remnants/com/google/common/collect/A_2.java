@@ -20,7 +20,7 @@ public abstract class A_2 {
     public abstract java.util.Comparator comparator();
 
     public boolean containsKey(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return get(p0) != null;
     }
 
     java.util.Iterator descendingEntryIterator() {
@@ -44,7 +44,7 @@ public abstract class A_2 {
     public abstract java.util.NavigableMap headMap(java.lang.Object p0, boolean p1);
 
     public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+        return size() == 0;
     }
 
     public java.util.NavigableSet navigableKeySet() {

@@ -6,15 +6,45 @@ public abstract class E9 {
     }
 
     public com.google.common.collect.E9 A() {
-        throw new UnsupportedOperationException();
+        return new com.google.common.collect.E9() {
+            public int compare(java.lang.Object p0, java.lang.Object p1) {
+                if (p0 == p1) {
+                    return 0;
+                }
+                if (p0 == null) {
+                    return -1;
+                }
+                if (p1 == null) {
+                    return 1;
+                }
+                return E9.this.compare(p0, p1);
+            }
+        };
     }
 
     public com.google.common.collect.E9 B() {
-        throw new UnsupportedOperationException();
+        return new com.google.common.collect.E9() {
+            public int compare(java.lang.Object p0, java.lang.Object p1) {
+                if (p0 == p1) {
+                    return 0;
+                }
+                if (p0 == null) {
+                    return 1;
+                }
+                if (p1 == null) {
+                    return -1;
+                }
+                return E9.this.compare(p0, p1);
+            }
+        };
     }
 
     public com.google.common.collect.E9 E() {
-        throw new UnsupportedOperationException();
+        return new com.google.common.collect.E9() {
+            public int compare(java.lang.Object p0, java.lang.Object p1) {
+                return E9.this.compare(p1, p0);
+            }
+        };
     }
 
     public abstract int compare(java.lang.Object p0, java.lang.Object p1);

@@ -16,6 +16,6 @@ public abstract class ForwardingSetBase<A> {
     public abstract java.lang.Object[] toArray();
 
     public <T> T[] toArray(T[] p0) {
-        throw new UnsupportedOperationException();
+        return (T[]) delegateCollection().toArray(p0);
     }
 }

@@ -12,11 +12,25 @@ public abstract class Hb {
     public abstract boolean remove(java.lang.Object p0);
 
     public boolean removeAll(java.util.Collection p0) {
-        throw new UnsupportedOperationException();
+        boolean changed = false;
+        for (java.util.Iterator it = iterator(); it.hasNext(); ) {
+            if (p0.contains(it.next())) {
+                it.remove();
+                changed = true;
+            }
+        }
+        return changed;
     }
 
     public boolean retainAll(java.util.Collection p0) {
-        throw new UnsupportedOperationException();
+        boolean changed = false;
+        for (java.util.Iterator it = iterator(); it.hasNext(); ) {
+            if (!p0.contains(it.next())) {
+                it.remove();
+                changed = true;
+            }
+        }
+        return changed;
     }
 
     public abstract int size();

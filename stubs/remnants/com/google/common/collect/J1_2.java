@@ -10,23 +10,23 @@ public abstract class J1_2 {
     }
 
     public java.util.List e(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return (java.util.List) e_5(p0);
     }
 
     public java.util.Set e_4(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return (java.util.Set) e_5(p0);
     }
 
     public abstract java.util.Collection e_5(java.lang.Object p0);
 
     public java.util.List g(java.lang.Object p0, java.lang.Iterable p1) {
-        throw new UnsupportedOperationException();
+        return (java.util.List) g_5(p0, p1);
     }
 
     public abstract java.util.Collection g_5(java.lang.Object p0, java.lang.Iterable p1);
 
     public java.util.Set g_6(java.lang.Object p0, java.lang.Iterable p1) {
-        throw new UnsupportedOperationException();
+        return (java.util.Set) g_5(p0, p1);
     }
 
     public abstract java.lang.Object get_2(java.lang.Object p0);
@@ -42,7 +42,7 @@ public abstract class J1_2 {
     }
 
     public com.google.common.collect.ra m() {
-        throw new UnsupportedOperationException();
+        return (com.google.common.collect.ra) m_3();
     }
 
     public abstract com.google.common.collect.j8 m_3();

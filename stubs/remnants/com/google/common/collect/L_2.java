@@ -92,7 +92,7 @@ public abstract class L_2 {
     }
 
     public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+        return size() == 0;
     }
 
     public java.util.Map k0(java.lang.Object p0) {

@@ -2,7 +2,10 @@
 package com.google.common.collect;
 
 public abstract class O0_2 {
+    private final java.lang.Comparable endpoint;
+
     public O0_2(java.lang.Object p0) {
+        endpoint = (java.lang.Comparable) p0;
     }
 
     public abstract int compareTo(java.lang.Object p0);
@@ -20,7 +23,7 @@ public abstract class O0_2 {
     abstract void k(java.lang.StringBuilder p0);
 
     java.lang.Comparable l() {
-        throw new UnsupportedOperationException();
+        return endpoint;
     }
 
     abstract java.lang.Comparable m(com.google.common.collect.f1_2 p0);

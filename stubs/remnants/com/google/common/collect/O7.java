@@ -8,7 +8,10 @@ public abstract class O7 {
     abstract java.util.Iterator a();
 
     public void clear() {
-        throw new UnsupportedOperationException();
+        for (java.util.Iterator it = a(); it.hasNext(); ) {
+            it.next();
+            it.remove();
+        }
     }
 
     public abstract boolean containsKey(java.lang.Object p0);
@@ -28,7 +31,7 @@ public abstract class O7 {
     }
 
     public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+        return size() == 0;
     }
 
     public java.util.Set keySet() {

@@ -6,28 +6,28 @@ public abstract class W1_2 {
     }
 
     protected java.lang.Object delegate() {
-        throw new UnsupportedOperationException();
+        return v0();
     }
 
     public java.util.Iterator iterator() {
-        throw new UnsupportedOperationException();
+        return w0().iterator();
     }
 
     public boolean remove(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return w0().remove(p0);
     }
 
     public java.lang.Object[] toArray() {
-        throw new UnsupportedOperationException();
+        return w0().toArray();
     }
 
     public java.lang.Object[] toArray(java.lang.Object[] p0) {
-        throw new UnsupportedOperationException();
+        return w0().toArray(p0);
     }
 
     protected abstract java.lang.Object v0();
 
     protected java.util.Collection w0() {
-        throw new UnsupportedOperationException();
+        return (java.util.Collection) v0();
     }
 }

@@ -3,6 +3,6 @@ package com.google.common.collect;
 
 public abstract class Y2_2 {
     public static int d(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return p0 == null ? 0 : p0.hashCode();
     }
 }

@@ -2,7 +2,10 @@
 package com.google.common.collect;
 
 public abstract class k_2 {
+    private final java.util.Map map;
+
     public k_2(java.util.Map p0) {
+        map = p0;
     }
 
     abstract java.util.Collection D(java.util.Collection p0);
@@ -22,7 +25,7 @@ public abstract class k_2 {
     public abstract java.util.List get_2(java.lang.Object p0);
 
     public java.util.Collection get_3(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return get_2(p0);
     }
 
     public java.util.Map k() {
@@ -30,7 +33,12 @@ public abstract class k_2 {
     }
 
     public boolean put(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+        java.util.Collection values = (java.util.Collection) map.get(p0);
+        if (values == null) {
+            values = u();
+            map.put(p0, values);
+        }
+        return values.add(p1);
     }
 
     abstract java.util.Collection u();

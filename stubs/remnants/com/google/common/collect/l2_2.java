@@ -6,11 +6,11 @@ public abstract class l2_2 {
     }
 
     public java.lang.Object getValue() {
-        throw new UnsupportedOperationException();
+        return w0().getValue();
     }
 
     public java.lang.Object setValue(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return w0().setValue(p0);
     }
 
     protected abstract java.lang.Object v0();

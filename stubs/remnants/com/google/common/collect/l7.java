@@ -7,7 +7,7 @@ public abstract class l7 {
         }
 
         public boolean isEmpty() {
-            throw new UnsupportedOperationException();
+            return !iterator().hasNext();
         }
 
         public abstract java.util.Iterator iterator();
@@ -21,15 +21,32 @@ public abstract class l7 {
         }
 
         public boolean remove(java.lang.Object p0) {
-            throw new UnsupportedOperationException();
+            for (java.util.Iterator it = iterator(); it.hasNext(); ) {
+                if (java.util.Objects.equals(it.next(), p0)) {
+                    it.remove();
+                    return true;
+                }
+            }
+            return false;
         }
 
         public boolean retainAll(java.util.Collection p0) {
-            throw new UnsupportedOperationException();
+            boolean changed = false;
+            for (java.util.Iterator it = iterator(); it.hasNext(); ) {
+                if (!p0.contains(it.next())) {
+                    it.remove();
+                    changed = true;
+                }
+            }
+            return changed;
         }
 
         public int size() {
-            throw new UnsupportedOperationException();
+            int size = 0;
+            for (java.util.Iterator it = iterator(); it.hasNext(); it.next()) {
+                size++;
+            }
+            return size;
         }
     }
 
@@ -40,7 +57,13 @@ public abstract class l7 {
         public abstract boolean remove(java.lang.Object p0);
 
         public boolean removeAll(java.util.Collection<?> p0) {
-            throw new UnsupportedOperationException();
+            boolean changed = false;
+            for (java.lang.Object element : p0) {
+                while (remove(element)) {
+                    changed = true;
+                }
+            }
+            return changed;
         }
 
         public abstract boolean retainAll(java.util.Collection<?> p0);

@@ -16,27 +16,27 @@ public abstract class m2_2 {
     public abstract void clear();
 
     public java.util.SortedSet e(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return (java.util.SortedSet) e_5(p0);
     }
 
     public java.util.Set e_4(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return (java.util.Set) e_5(p0);
     }
 
     public abstract java.util.Collection e_5(java.lang.Object p0);
 
     public java.util.SortedSet g(java.lang.Object p0, java.lang.Iterable p1) {
-        throw new UnsupportedOperationException();
+        return (java.util.SortedSet) g_5(p0, p1);
     }
 
     public abstract java.util.Collection g_5(java.lang.Object p0, java.lang.Iterable p1);
 
     public java.util.Set g_6(java.lang.Object p0, java.lang.Iterable p1) {
-        throw new UnsupportedOperationException();
+        return (java.util.Set) g_5(p0, p1);
     }
 
     public java.util.Set get_2(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return (java.util.Set) get_3(p0);
     }
 
     public abstract java.util.Collection get_3(java.lang.Object p0);
@@ -46,7 +46,7 @@ public abstract class m2_2 {
     public abstract java.util.Set keySet();
 
     public java.util.Set l() {
-        throw new UnsupportedOperationException();
+        return (java.util.Set) l_4();
     }
 
     public abstract java.util.Collection l_4();

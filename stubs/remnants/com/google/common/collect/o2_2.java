@@ -88,7 +88,7 @@ public abstract class o2_2 {
     public abstract boolean setCount(java.lang.Object p0, int p1, int p2);
 
     protected java.lang.Object v0() {
-        throw new UnsupportedOperationException();
+        return delegate();
     }
 
     protected abstract java.util.Collection w0();

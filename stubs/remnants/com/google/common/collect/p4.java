@@ -20,7 +20,10 @@ public abstract class p4 {
     public abstract boolean contains(java.lang.Object p0);
 
     int copyIntoArray(java.lang.Object[] p0, int p1) {
-        throw new UnsupportedOperationException();
+        for (java.util.Iterator it = iterator(); it.hasNext(); ) {
+            p0[p1++] = it.next();
+        }
+        return p1;
     }
 
     com.google.common.collect.ImmutableList createAsList() {

@@ -11,19 +11,32 @@ public abstract class ua {
         }
 
         public void clear() {
-            throw new UnsupportedOperationException();
+            for (java.util.Iterator it = iterator(); it.hasNext(); ) {
+                it.next();
+                it.remove();
+            }
         }
 
         public boolean contains(java.lang.Object p0) {
-            throw new UnsupportedOperationException();
+            for (java.util.Iterator it = iterator(); it.hasNext(); ) {
+                if (java.util.Objects.equals(it.next(), p0)) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         public boolean containsAll(java.util.Collection<?> p0) {
-            throw new UnsupportedOperationException();
+            for (java.lang.Object element : p0) {
+                if (!contains(element)) {
+                    return false;
+                }
+            }
+            return true;
         }
 
         public boolean isEmpty() {
-            throw new UnsupportedOperationException();
+            return size() == 0;
         }
 
         public abstract java.util.Iterator iterator();
@@ -33,11 +46,24 @@ public abstract class ua {
         }
 
         public boolean remove(java.lang.Object p0) {
-            throw new UnsupportedOperationException();
+            for (java.util.Iterator it = iterator(); it.hasNext(); ) {
+                if (java.util.Objects.equals(it.next(), p0)) {
+                    it.remove();
+                    return true;
+                }
+            }
+            return false;
         }
 
         public boolean retainAll(java.util.Collection p0) {
-            throw new UnsupportedOperationException();
+            boolean changed = false;
+            for (java.util.Iterator it = iterator(); it.hasNext(); ) {
+                if (!p0.contains(it.next())) {
+                    it.remove();
+                    changed = true;
+                }
+            }
+            return changed;
         }
 
         public abstract int size();

@@ -6,11 +6,15 @@ public abstract class f_2 {
     }
 
     protected long N() {
-        throw new UnsupportedOperationException();
+        long degrees = 0;
+        for (java.lang.Object node : nodes()) {
+            degrees += degree(node);
+        }
+        return degrees / 2;
     }
 
     public java.util.Set a(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return predecessors(p0);
     }
 
     public abstract java.lang.Iterable a_7(java.lang.Object p0);
@@ -20,37 +24,37 @@ public abstract class f_2 {
     public abstract boolean allowsSelfLoops();
 
     public java.util.Set b(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return successors(p0);
     }
 
     public abstract java.lang.Iterable b_6(java.lang.Object p0);
 
     public int c(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return degree(p0);
     }
 
     public abstract int degree(java.lang.Object p0);
 
     public boolean e(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+        return nodes().contains(p0) && successors(p0).contains(p1);
     }
 
     public abstract java.util.Set edges();
 
     public boolean f() {
-        throw new UnsupportedOperationException();
+        return isDirected();
     }
 
     public com.google.common.graph.ElementOrder g() {
-        throw new UnsupportedOperationException();
+        return nodeOrder();
     }
 
     public int h(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return outDegree(p0);
     }
 
     public boolean i() {
-        throw new UnsupportedOperationException();
+        return allowsSelfLoops();
     }
 
     public abstract int inDegree(java.lang.Object p0);
@@ -60,23 +64,30 @@ public abstract class f_2 {
     public abstract boolean isDirected();
 
     public java.util.Set j(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return adjacentNodes(p0);
     }
 
     public boolean k(com.google.common.graph.EndpointPair p0) {
-        throw new UnsupportedOperationException();
+        return (p0.isOrdered() || !isDirected()) && e(p0.nodeU(), p0.nodeV());
     }
 
     public java.util.Set l(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        java.util.Set incident = new java.util.LinkedHashSet();
+        for (java.lang.Object edge : edges()) {
+            com.google.common.graph.EndpointPair pair = (com.google.common.graph.EndpointPair) edge;
+            if (p0.equals(pair.nodeU()) || p0.equals(pair.nodeV())) {
+                incident.add(edge);
+            }
+        }
+        return incident;
     }
 
     public java.util.Set m() {
-        throw new UnsupportedOperationException();
+        return nodes();
     }
 
     public int n(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+        return inDegree(p0);
     }
 
     public abstract com.google.common.graph.ElementOrder nodeOrder();
@@ -84,7 +95,7 @@ public abstract class f_2 {
     public abstract java.util.Set nodes();
 
     public com.google.common.graph.ElementOrder o() {
-        throw new UnsupportedOperationException();
+        return incidentEdgeOrder();
     }
 
     public abstract int outDegree(java.lang.Object p0);

@@ -8,16 +8,18 @@ public abstract class a_2 {
     public abstract com.google.common.hash.HashCode hash();
 
     protected void update(byte p0) {
-        throw new UnsupportedOperationException();
+        update(new byte[] {p0}, 0, 1);
     }
 
     protected void update(byte[] p0) {
-        throw new UnsupportedOperationException();
+        update(p0, 0, p0.length);
     }
 
     protected abstract void update(byte[] p0, int p1, int p2);
 
     protected void update(java.nio.ByteBuffer p0) {
-        throw new UnsupportedOperationException();
+        byte[] bytes = new byte[p0.remaining()];
+        p0.get(bytes);
+        update(bytes, 0, bytes.length);
     }
 }

@@ -6,7 +6,6 @@ public abstract class p_2 {
     }
 
     protected void afterDone() {
-        throw new UnsupportedOperationException();
     }
 
     protected abstract java.lang.String pendingToString();
