@@ -2,10 +2,10 @@
 package com.google.common.collect;
 
 public abstract class O0_2 {
-    private final java.lang.Comparable endpoint;
+    private final java.lang.Object endpoint;
 
     public O0_2(java.lang.Object p0) {
-        endpoint = (java.lang.Comparable) p0;
+        endpoint = p0;
     }
 
     public abstract int compareTo(java.lang.Object p0);
@@ -15,7 +15,7 @@ public abstract class O0_2 {
     }
 
     public int i(com.google.common.collect.O0_2 p0) {
-        throw new UnsupportedOperationException();
+        return compareTo(p0);
     }
 
     abstract void j(java.lang.StringBuilder p0);
@@ -23,7 +23,7 @@ public abstract class O0_2 {
     abstract void k(java.lang.StringBuilder p0);
 
     java.lang.Comparable l() {
-        return endpoint;
+        return (java.lang.Comparable) endpoint;
     }
 
     abstract java.lang.Comparable m(com.google.common.collect.f1_2 p0);
