@@ -7,5 +7,11 @@ public abstract class d_2 {
     public d_2(g_2 completion) {
     }
 
-    public abstract Object U(Object result);
+    public Object U(Object result) {
+        throw new UnsupportedOperationException("U(Object) has not been overridden");
+    }
+
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend(Object) has not been overridden");
+    }
 }

@@ -23,7 +23,7 @@ private class d0_2(
     /**
      * Any value, including null, ends in the same log and throw.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.internal.UndispatchedContextCollector\$emitRef\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.UndispatchedContextCollector\$emitRef\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
