@@ -2,10 +2,17 @@
 package com.google.common.collect;
 
 public abstract class T7 {
+    private final java.lang.Object map;
+
     public T7(java.lang.Object p0) {
+        map = p0;
     }
 
-    abstract java.util.Map k();
+    java.util.Map k() {
+        return (java.util.Map) map;
+    }
 
-    abstract java.util.SortedMap l();
+    java.util.SortedMap l() {
+        return (java.util.SortedMap) map;
+    }
 }
