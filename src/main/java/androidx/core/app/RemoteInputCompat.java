@@ -124,7 +124,7 @@ public final class RemoteInputCompat {
         android.app.RemoteInput[] results = new android.app.RemoteInput[remoteInputCompats.length];
         for (int i = 0; i < remoteInputCompats.length; i++) {
             androidx.core.app.RemoteInputCompat compat = remoteInputCompats[i];
-            results[i] = toPlatform(null);
+            results[i] = toPlatform(compat);
         }
         return results;
     }
