@@ -3,6 +3,8 @@ package androidx.media;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.media.MediaSessionManager.RemoteUserInfoImpl;
+
 /**
  * Every method here throws, including the override of the MediaSessionManagerImplBase trust check.
  */
