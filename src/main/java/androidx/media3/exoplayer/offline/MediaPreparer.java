@@ -7,7 +7,6 @@ import android.util.Log;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.source.MediaPeriod;
 import androidx.media3.exoplayer.source.MediaSource;
-import androidx.media3.exoplayer.source.SequenceableLoader;
 
 /**
  * This class implements the source, period and Handler callbacks, but every member, including the
@@ -44,12 +43,6 @@ final class MediaPreparer implements MediaSource.c_2, MediaPeriod.a_2, Handler.C
     public void onPrepared(MediaPeriod mediaPeriod) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media3.exoplayer.offline.DownloadHelper$MediaPreparer: void onPrepared(androidx.media3.exoplayer.source.MediaPeriod)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media3.exoplayer.offline.DownloadHelper$MediaPreparer: void onPrepared(androidx.media3.exoplayer.source.MediaPeriod)");
-    }
-
-    @Override
-    public void onContinueLoadingRequested(SequenceableLoader loader) {
-        Log.e("[R8]", "Shaking error: Missing method in androidx.media3.exoplayer.offline.DownloadHelper$MediaPreparer: void onContinueLoadingRequested(androidx.media3.exoplayer.source.SequenceableLoader)");
-        throw new RuntimeException("Shaking error: Missing method in androidx.media3.exoplayer.offline.DownloadHelper$MediaPreparer: void onContinueLoadingRequested(androidx.media3.exoplayer.source.SequenceableLoader)");
     }
 
     /**

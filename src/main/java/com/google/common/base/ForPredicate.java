@@ -33,13 +33,6 @@ final class ForPredicate extends CharMatcher {
     }
 
     @Override
-    public boolean apply(Object o) {
-        Log.e("[R8]",
-                "Shaking error: Missing method in com.google.common.base.CharMatcher$ForPredicate: boolean apply(java.lang.Object)");
-        throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$ForPredicate: boolean apply(java.lang.Object)");
-    }
-
-    @Override
     public String toString() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.CharMatcher$ForPredicate: java.lang.String toString()");

@@ -12,7 +12,6 @@ import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaPeriod;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.SampleStream;
-import androidx.media3.exoplayer.source.SequenceableLoader;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
@@ -143,12 +142,6 @@ final class SharedMediaPeriod implements MediaPeriod.Callback {
   public void discardBuffer(MediaPeriodImpl mediaPeriod, long positionUs, boolean toKeyframe) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource$SharedMediaPeriod: void discardBuffer(androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource$MediaPeriodImpl,long,boolean)");
     throw new RuntimeException("Shaking error: Missing method in androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource$SharedMediaPeriod: void discardBuffer(androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource$MediaPeriodImpl,long,boolean)");
-  }
-
-  @Override
-  public void onContinueLoadingRequested(SequenceableLoader source) {
-    Log.e("[R8]", "Shaking error: Missing method in androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource$SharedMediaPeriod: void onContinueLoadingRequested(androidx.media3.exoplayer.source.SequenceableLoader)");
-    throw new RuntimeException("Shaking error: Missing method in androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource$SharedMediaPeriod: void onContinueLoadingRequested(androidx.media3.exoplayer.source.SequenceableLoader)");
   }
 
   public long getAdjustedSeekPositionUs(MediaPeriodImpl mediaPeriod, long positionUs, SeekParameters seekParameters) {

@@ -3,7 +3,6 @@ package androidx.media3.exoplayer.source.preload;
 import android.util.Log;
 
 import androidx.media3.exoplayer.source.MediaPeriod;
-import androidx.media3.exoplayer.source.SequenceableLoader;
 
 /**
  * Every callback in this class logs an error under the tag "[R8]" and then throws
@@ -20,12 +19,6 @@ class PreloadMediaPeriodCallback implements MediaPeriod.Callback {
   public void onPrepared(MediaPeriod mediaPeriod) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.media3.exoplayer.source.preload.PreloadMediaSource$PreloadMediaPeriodCallback: void onPrepared(androidx.media3.exoplayer.source.MediaPeriod)");
     throw new RuntimeException("Shaking error: Missing method in androidx.media3.exoplayer.source.preload.PreloadMediaSource$PreloadMediaPeriodCallback: void onPrepared(androidx.media3.exoplayer.source.MediaPeriod)");
-  }
-
-  @Override
-  public void onContinueLoadingRequested(SequenceableLoader loader) {
-    Log.e("[R8]", "Shaking error: Missing method in androidx.media3.exoplayer.source.preload.PreloadMediaSource$PreloadMediaPeriodCallback: void onContinueLoadingRequested(androidx.media3.exoplayer.source.SequenceableLoader)");
-    throw new RuntimeException("Shaking error: Missing method in androidx.media3.exoplayer.source.preload.PreloadMediaSource$PreloadMediaPeriodCallback: void onContinueLoadingRequested(androidx.media3.exoplayer.source.SequenceableLoader)");
   }
 
   /**
