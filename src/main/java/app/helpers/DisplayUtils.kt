@@ -58,7 +58,7 @@ object DisplayUtils {
     fun toHttps(srcUrl: String): String {
         var result = srcUrl
         if(!result.contains("https:")) {
-            result = result.replace("http", "https")
+            result = result.replaceFirst(Regex("^http:"), "https:")
         }
         return result
     }
