@@ -139,33 +139,34 @@ object NewstandFileUtils {
                     return false
                 }
             }
-            val zis = ZipInputStream(BufferedInputStream(FileInputStream(zipFile)))
-            var ze: ZipEntry?
-            var count: Int
-            val buffer = ByteArray(1024)
-            while (zis.nextEntry.also { ze = it } != null) {
-                val fileName = ze!!.name
-                if (MainApplication.isDevMode()) Log.v("Decompress", "Unzipping... $fileName")
-                // Directory entries create nothing. Only file entries are written.
-                if (ze!!.isDirectory) {
-                    continue
-                }
-                val file = File(targetDirectory, fileName)
-                val canonicalPath = file.canonicalPath
+            ZipInputStream(BufferedInputStream(FileInputStream(zipFile))).use { zis ->
+                var ze: ZipEntry?
+                var count: Int
+                val buffer = ByteArray(1024)
+                while (zis.nextEntry.also { ze = it } != null) {
+                    val fileName = ze!!.name
+                    if (MainApplication.isDevMode()) Log.v("Decompress", "Unzipping... $fileName")
+                    // Directory entries are skipped. A file entry gets its folders made first.
+                    if (ze!!.isDirectory) {
+                        continue
+                    }
+                    val file = File(targetDirectory, fileName)
+                    val canonicalPath = file.canonicalPath
 
-                // validate files🤞
-                if (!canonicalPath.startsWith(targetDirPath + File.separator)) {
-                    continue
+                    // validate files🤞
+                    if (!canonicalPath.startsWith(targetDirPath + File.separator)) {
+                        continue
+                    }
+                    file.parentFile?.mkdirs()
+                    FileOutputStream(file).use { fos ->
+                        // Copies in 1024-byte chunks until the entry's end (-1).
+                        while (zis.read(buffer).also { count = it } != -1) {
+                            fos.write(buffer, 0, count)
+                        }
+                    }
+                    zis.closeEntry()
                 }
-                val fos = FileOutputStream(file)
-                // Copies in 1024-byte chunks until the entry's end (-1).
-                while (zis.read(buffer).also { count = it } != -1) {
-                    fos.write(buffer, 0, count)
-                }
-                fos.close()
-                zis.closeEntry()
             }
-            zis.close()
         } catch (e: IOException) {
             e.printStackTrace()
             return false

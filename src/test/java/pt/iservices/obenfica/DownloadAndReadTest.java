@@ -21,12 +21,17 @@ import com.android.billingclient.api.Purchase;
 import com.google.android.material.slider.Slider;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -171,6 +176,25 @@ public class DownloadAndReadTest {
     // Once the server has the zip, a following download of it starts and ends readable.
     Files.write(new File(issues, "ED0002.zip").toPath(), zip);
     download(activity, 1, R.string.watch);
+  }
+
+  @Test
+  public void anIssueWhosePagesLieInASubFolderIsUnpackedAndReadable() throws Exception {
+    File issues = new File(temp.getRoot(), "issues");
+    issues.mkdirs();
+    try (ZipInputStream in = new ZipInputStream(new FileInputStream(new File(SAMPLE, "issues/ED0001.zip")));
+        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(issues, "ED0001.zip")))) {
+      for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+        out.putNextEntry(new ZipEntry("pages/" + entry.getName()));
+        in.transferTo(out);
+      }
+    }
+    Files.copy(new File(SAMPLE, "issues/ED0002.zip").toPath(), new File(issues, "ED0002.zip").toPath());
+    subscribe();
+    MainActivity activity = start(temp.getRoot());
+
+    download(activity, 0, R.string.watch);
+    assertEquals(3, new File(jornal(), "ED0001/pages").list().length);
   }
 
   @Test
