@@ -19,10 +19,10 @@ fun TextView.setClickableSpans(
         while (spannableString.hasNext()) {
             val link = spannableString.next()
             // Only the first occurrence of each link text is spanned. If the text is absent, start
-            // is -1, setSpan throws, and the catch leaves the text unset.
+            // is -1 and no span is set for it.
             val start = string.indexOfSpan(link.text)
             val end = start + link.text.length
-            ss.setSpan(
+            if (start >= 0) ss.setSpan(
                 link.clickableSpan,
                 start,
                 end,
@@ -38,8 +38,10 @@ fun TextView.setClickableSpans(
             // Example: "Read terms now" with link "terms" gives "Read ~ now", split into "Read "
             // and " now".
             val splits = replaceString.split("~")
+            var from = 0
             for(res in splits) {
-                val start = string.indexOfSpan(res)
+                val start = string.indexOf(res, from)
+                from = start + res.length
                 ss.setSpan(
                     span,
                     start,
