@@ -49,8 +49,8 @@ public class a_2 implements IInterface {
     protected final void b2(int i, Parcel parcel) {
         try {
             try {
-                // One-way call with transaction code 1; no reply parcel.
-                this.b.transact(1, parcel, null, 1);
+                // One-way call with the given transaction code; no reply parcel.
+                this.b.transact(i, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }
