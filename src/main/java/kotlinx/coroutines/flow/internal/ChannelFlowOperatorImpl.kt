@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The flow, context, capacity and overflow arguments are not kept. ChannelFlowOperator receives
  * null, null, 0 and null, and construction then throws.
  */
-class ChannelFlowOperatorImpl(flow: Flow<*>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) : ChannelFlowOperator<Any?>(null, null, 0, null) {
+class ChannelFlowOperatorImpl(flow: Flow<*>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) : ChannelFlowOperator(null, null, 0, null) {
     init {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl: void <init>(kotlinx.coroutines.flow.Flow,kotlin.coroutines.CoroutineContext,int,kotlinx.coroutines.channels.BufferOverflow)")

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Suspend lambda built over a ChannelFlowOperator. The operator argument is ignored, and every
  * member logs an error and then throws RuntimeException.
  */
-internal class k_2(operator: ChannelFlowOperator<*>, completion: Continuation<*>) :
+internal class k_2(operator: ChannelFlowOperator, completion: Continuation<*>) :
     SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * SuspendLambda(0) finishes constructing before this block, which always throws, so no k_2
