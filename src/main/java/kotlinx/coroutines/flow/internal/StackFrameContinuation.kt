@@ -44,8 +44,8 @@ private class StackFrameContinuation<T>(
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.StackFrameContinuation: void resumeWith(java.lang.Object)")
     }
 
-    override val stackTraceElement: StackTraceElement?
-        get() {
+    override fun getStackTraceElement(): StackTraceElement? =
+        run {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.internal.StackFrameContinuation: java.lang.StackTraceElement getStackTraceElement()")
             throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.StackFrameContinuation: java.lang.StackTraceElement getStackTraceElement()")
