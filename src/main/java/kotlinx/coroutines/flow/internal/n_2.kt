@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * null, since all arguments are ignored anyway.
  */
 internal class n_2(
-    flowTransform: ChannelFlowTransformLatest<*>,
+    flowTransform: ChannelFlowTransformLatest<*, *>,
     collector: FlowCollector<*>,
     value: Any?,
     completion: Continuation<*>
