@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collector built over an ObjectRef, a scope, a transform and a downstream collector. None of them
  * is stored.
  */
-internal class p_2(previousFlow: Ref.ObjectRef<*>, scope: CoroutineScope, flowTransform: ChannelFlowTransformLatest<*>, collector: FlowCollector<*>) :
+internal class p_2(previousFlow: Ref.ObjectRef<*>, scope: CoroutineScope, flowTransform: ChannelFlowTransformLatest<*, *>, collector: FlowCollector<*>) :
     FlowCollector<Any?> {
     /**
      * There is no condition here: construction always logs and then throws.
