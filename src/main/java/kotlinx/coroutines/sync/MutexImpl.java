@@ -109,7 +109,7 @@ public class MutexImpl extends SemaphoreImpl implements Mutex {
      * result or suspension marker comes back, only the exception.
      */
     @Override // kotlinx.coroutines.sync.Mutex
-    public Object lock(Object owner, Continuation<? super Unit> continuation) {
+    public Object lock(Object owner, Continuation continuation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: java.lang.Object lock(java.lang.Object,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl: java.lang.Object lock(java.lang.Object,kotlin.coroutines.Continuation)");
