@@ -198,6 +198,17 @@ public class DownloadAndReadTest {
   }
 
   @Test
+  public void aCompleteZipAlreadyOnDiskIsUnpackedWhenTheDownloadIsTapped() throws Exception {
+    subscribe();
+    MainActivity activity = start(SAMPLE);
+    // The zip reaches the disk after the scan, as when an earlier unpack of it did not finish.
+    Files.copy(new File(SAMPLE, "issues/ED0001.zip").toPath(), new File(jornal(), "ED0001.zip").toPath());
+
+    download(activity, 0, R.string.watch);
+    assertEquals(3, new File(jornal(), "ED0001").list().length);
+  }
+
+  @Test
   @Config(qualifiers = "h1000dp") // room for two rows of cards
   public void aFourthDownloadWaitsWhileThreeRunAndStartsOnceOneEnds() throws Exception {
     File issues = new File(temp.getRoot(), "issues");

@@ -76,7 +76,7 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
         if (handler == null) {
             handler = Handler(mainLooper) // Use main looper
         }
-        // The first connection check comes 20 seconds after onStart, and checks then repeat every
+        // The first connection check comes 20 seconds after onResume, and checks then repeat every
         // 60 seconds until onPause or onDestroy.
         handler?.postDelayed(periodicRefreshTask, 20000L) // First run after 20 seconds
     }
@@ -370,9 +370,9 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
                 }
             }
             IssueState.AVAILABLE_TO_READ -> {
-                // The reader is opened with the first six characters of the zip file name, not
-                // with the issue's name.
-                val comicName = zipFileName.substring(0, 6)
+                // The reader is opened with the first six characters of the zip file name (all of
+                // a shorter one), not with the issue's name.
+                val comicName = zipFileName.take(6)
                 openReader(comicName)
             }
             IssueState.NEEDS_SUBSCRIPTION -> showSubscriptionDialog()
@@ -386,13 +386,18 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
         onDone: (IssueModel) -> Unit,
         onError: (IssueModel, String) -> Unit
     ) = withContext(Dispatchers.IO) {
+        var input: InputStream? = null
+        var connection: HttpURLConnection? = null
+        var output: FileOutputStream? = null
         try {
             issueModel.issueState = IssueState.DOWNLOADING
             // The URL falls back from zip to iZip. If both are null the empty string is rejected
             // just below, before any connection is opened.
             val zip = issueModel.zip ?: issueModel.iZip ?: ""
             if (zip.length == 0) {
-                onError(issueModel, "failed to download issue. invalid url:$zip")
+                withContext(Dispatchers.Main) {
+                    onError(issueModel, "failed to download issue. invalid url:$zip")
+                }
                 return@withContext
             }
 
@@ -401,8 +406,6 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
             var serverCode = -1
             var responseMessage = ""
             var contentLength = 0L
-            var input: InputStream? = null
-            val connection: HttpURLConnection?
             if (isHttps) {
                 connection = url.openConnection() as? HttpsURLConnection
                 if (connection != null) {
@@ -457,13 +460,15 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
             val file = File(dir, fileName)
             val size = issueModel.size
             if (size != null && file.length() == size.toLong()) {
+                val isUnpacked = NewstandFileUtils.unzip(file)
+                issueModel.issueState = if (isUnpacked) IssueState.AVAILABLE_TO_READ else IssueState.DOWNLOADABLE
                 withContext(Dispatchers.Main) {
-                    onError(issueModel, "could not create directory for issue:" + issueModel.name)
+                    onDone(issueModel)
                 }
                 return@withContext
             }
 
-            val output = FileOutputStream(file)
+            output = FileOutputStream(file)
             val buffer = ByteArray(4096)
             var downloaded = 0L
             while (true) {
@@ -497,6 +502,10 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
                 onError(issueModel, e.localizedMessage ?: e.message ?: "failed to download: " + issueModel.name)
             }
             return@withContext
+        } finally {
+            output?.close()
+            input?.close()
+            connection?.disconnect()
         }
 
         withContext(Dispatchers.Main) {
@@ -599,6 +608,7 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
 
     override fun onResume() {
         super.onResume()
+        startRefreshTimer()
         if (MainApplication.isDevMode()) {
             this.showToast("App in DEV mode")
         }
@@ -606,7 +616,6 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
 
     override fun onStart() {
         super.onStart()
-        startRefreshTimer()
         // On a rooted device the API client is reset, refreshing and the list are disabled, and
         // the app goes to the home screen after 1.5 seconds.
         if (RootDetector.isDeviceRooted()) {
