@@ -168,6 +168,30 @@ public class MediaTest {
   }
 
   @Test
+  public void theFirstPageShowsItsButtonsWhenTheReaderOpens() throws Exception {
+    Intent intent = openReader().getIntent();
+    MainApplication.getStore().getVideosAndFotos().getFotos().get(0).setPage("0");
+    ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, intent).setup().get();
+    assertMediaButton(reader, 101, 0, reader.findViewById(R.id.fullpictures_viewpager).getWidth(), GalleryActivity.class, "photo1.png");
+  }
+
+  @Test
+  public void afterAPauseAndResumeTheNextPageStillShowsItsButtons() throws Exception {
+    ActivityController<ReaderActivity> controller = Robolectric.buildActivity(ReaderActivity.class, openReader().getIntent()).setup();
+    controller.pause().resume();
+    showPage(controller.get(), 1);
+    assertMediaButton(controller.get(), 101, 0, controller.get().findViewById(R.id.fullpictures_viewpager).getWidth(), GalleryActivity.class, "photo1.png");
+  }
+
+  @Test
+  public void aRecreatedReaderShowsTheButtonsOfThePageItReopensOn() throws Exception {
+    ActivityController<ReaderActivity> controller = Robolectric.buildActivity(ReaderActivity.class, openReader().getIntent()).setup();
+    showPage(controller.get(), 1);
+    controller.recreate();
+    assertMediaButton(controller.get(), 101, 0, controller.get().findViewById(R.id.fullpictures_viewpager).getWidth(), GalleryActivity.class, "photo1.png");
+  }
+
+  @Test
   public void galleryShowsThePhotoAndHidesTheSpinnerOnceLoaded() {
     GalleryActivity activity = Robolectric.buildActivity(GalleryActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class).putExtra("url", api.baseUrl() + "files/photo1.png"))

@@ -335,6 +335,9 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
         slider?.visibility = VISIBLE
         viewPager?.adapter       = FullPictureAdapter(this, folder, this)
         viewPager?.currentItem   = 0
+        collectPageItems(currentPage, 0)
+        if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) collectPageItems(currentPage, 1)
+        displayItems(pageItems)
         slider?.addOnChangeListener(SliderChangeListener(this))
         slider?.setLabelFormatter { formatSliderLabel(it) }
 
@@ -356,6 +359,7 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
 
         swipeListener = object: OnSwipeTouchListener(this@ReaderActivity) {
             override fun onSwipeTop() {
+                removeHideCallbacks()
                 setControlsVisible(true)
                 scheduleHideControls()
             }
@@ -390,8 +394,8 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
         super.onSaveInstanceState(outState)
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         viewPager!!.addOnPageChangeListener(this)
     }
 
