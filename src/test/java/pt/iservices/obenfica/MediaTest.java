@@ -228,6 +228,16 @@ public class MediaTest {
   }
 
   @Test
+  public void videoReleasesItsPlayerWhenDestroyedWithoutBack() {
+    ActivityController<VideoActivity> controller = video("video1.mp4").setup();
+    ExoPlayer player = player(controller.get());
+    runUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+    controller.pause().stop().destroy();
+    assertNull(player(controller.get()));
+    assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+  }
+
+  @Test
   public void aPlayErrorShowsTheDialogWhoseOkClosesThePlayer() {
     VideoActivity activity = video("missing.mp4").setup().get();
     runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);

@@ -157,6 +157,7 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        stopPlayers()
         val audioManager = getSystemService(Context.AUDIO_SERVICE) as? AudioManager
 
         // This gives up the focus taken in onCreate, using the same listener on both API paths.
