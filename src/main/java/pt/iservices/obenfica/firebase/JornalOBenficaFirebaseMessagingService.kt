@@ -139,7 +139,7 @@ class JornalOBenficaFirebaseMessagingService : FirebaseMessagingService() {
 
             if (MainApplication.isDevMode()) {
                 Log.d("|||||---> FROM: ", from!!)
-                Log.d("|||||---> NOTIFICATION MESSAGE BODY: ", messageBody!!)
+                Log.d("|||||---> NOTIFICATION MESSAGE BODY: ", messageBody ?: "")
             }
 
             showNotification(messageBody)

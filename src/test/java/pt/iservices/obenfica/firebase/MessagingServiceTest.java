@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import pt.iservices.obenfica.R;
 import pt.iservices.obenfica.activities.MainActivity;
@@ -45,6 +47,18 @@ public class MessagingServiceTest {
     assertTrue((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
     assertEquals(MainActivity.class.getName(),
         shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+  }
+
+  @Test
+  public void titleWithoutBodyInADebuggableBuildStillPostsNotification() {
+    RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+    Bundle bundle = new Bundle();
+    bundle.putString("from", "/topics/news");
+    bundle.putString("gcm.n.e", "1");
+    bundle.putString("gcm.n.title", "New issue");
+    NotificationManager manager = receive(new RemoteMessage(bundle));
+
+    assertEquals(1, shadowOf(manager).size());
   }
 
   @Test
