@@ -58,7 +58,7 @@ class AutoResizeTextView : AppCompatTextView {
      * Throws after super() has returned, so inflation from XML through this constructor fails as
      * well.
      */
-    constructor(context: Context, attrs: AttributeSet?) : super(context, null) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         Log.e("[R8]", "Shaking error: Missing method in pt.iservices.obenfica.views.AutoResizeTextView: void <init>(android.content.Context,android.util.AttributeSet)")
         throw RuntimeException("Shaking error: Missing method in pt.iservices.obenfica.views.AutoResizeTextView: void <init>(android.content.Context,android.util.AttributeSet)")
     }
