@@ -65,12 +65,12 @@ class EqualSpacingItemDecoration : RecyclerView.ItemDecoration {
                 if (layoutManager is GridLayoutManager) {
                     val span = layoutManager.spanCount
                     val gridx = itemCount / span
-                    val rows = if (itemCount % 2 == 1) gridx + 2 else gridx + 1
+                    val rows = if (itemCount % span == 0) gridx else gridx + 1
                     out.left = spacing
-                    out.right = spacing
-                    // Only the last column gets top spacing. With span 3 that is positions 2, 5
+                    // Only the last column gets right spacing. With span 3 that is positions 2, 5
                     // and 8.
-                    out.top = if (itemPosition % span == span - 1) spacing else 0
+                    out.right = if (itemPosition % span == span - 1) spacing else 0
+                    out.top = spacing
                     out.bottom = if (itemPosition / span == rows - 1) spacing else 0
                 }
             }
