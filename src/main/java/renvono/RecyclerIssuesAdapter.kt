@@ -279,12 +279,20 @@ class RecyclerIssuesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         fun bind(model: IssueModel) {
             val imageUrl = if (model.getCover() != null) model.getCover() else ""
 
-            // With no cover URL no image request is made, so a recycled card keeps its previous
-            // image.
+            // With no cover URL any pending image request is cleared and the placeholder cover
+            // is shown.
             if (imageUrl != null && imageUrl.length > 0) {
                 Glide.with(context).load(DisplayUtils.toHttps(imageUrl))
                     .apply(RequestOptions().centerCrop())
                     .into(imageView)
+            } else {
+                Glide.with(context).clear(imageView)
+                imageView.setImageDrawable(
+                    DisplayUtils.loadDrawable(
+                        context,
+                        R.drawable.placeholder_cover
+                    )
+                )
             }
 
             titleTextView.text = model.getTitle()

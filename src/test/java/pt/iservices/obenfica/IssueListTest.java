@@ -2,6 +2,7 @@ package pt.iservices.obenfica;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,11 +26,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -51,6 +55,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import api.ApiClient;
 import pt.iservices.obenfica.activities.MainActivity;
+import pt.iservices.obenfica.ws.models.IssueModel;
+import renvono.RecyclerIssuesAdapter;
 import standin.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +97,20 @@ public class IssueListTest {
       int position = i;
       waitUntil(() -> coverPixel(list, position) == colour);
     }
+  }
+
+  @Test
+  public void aCardReboundToAnIssueWithoutCoverDropsTheEarlierCover() throws Exception {
+    RecyclerView list = start().findViewById(R.id.gvIssuesList);
+    int colour = BitmapFactory.decodeStream(new FileInputStream(new File(issues, "ED0001.png"))).getPixel(60, 120);
+    waitUntil(() -> coverPixel(list, 0) == colour);
+
+    List<IssueModel> answer = new ArrayList<>(MainApplication.getStore().getIssues());
+    answer.set(0, new Gson().fromJson("{\"title\":\"No. 3\",\"zip\":\"ED0003.zip\"}", IssueModel.class));
+    MainApplication.getStore().setIssues(answer);
+    ((RecyclerIssuesAdapter) list.getAdapter()).refresh();
+    waitUntil(() -> card(list, 0).startsWith("No. 3|"));
+    assertNotEquals(colour, coverPixel(list, 0));
   }
 
   @Test
