@@ -21,54 +21,54 @@ class ActionDialog(context: Context, private val listener: ActionListener) :
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_actions)
 
-        val btnPhoto = findViewById<View>(R.id.action_photo)
-        val btnVideo = findViewById<View>(R.id.action_video)
-        val btnSettings = findViewById<View>(R.id.action_settings)
+        val btnTerms = findViewById<View>(R.id.action_photo)
+        val btnPrivacy = findViewById<View>(R.id.action_video)
+        val btnRestore = findViewById<View>(R.id.action_settings)
         val btnRules = findViewById<View>(R.id.action_rules)
-        val btnAbout = findViewById<View>(R.id.action_about)
+        val btnClose = findViewById<View>(R.id.action_about)
 
-        btnPhoto.setOnClickListener { onButtonOneClick(it) }
-        btnVideo.setOnClickListener { onButtonTwoClick(it) }
-        btnSettings.setOnClickListener { onButtonThreeClick(it) }
+        btnTerms.setOnClickListener { onTermsClick(it) }
+        btnPrivacy.setOnClickListener { onPrivacyClick(it) }
+        btnRestore.setOnClickListener { onRestoreClick(it) }
 
         // The listener stays attached, so making this button visible again brings back
         // onActionOne.
-        btnRules.setOnClickListener { onButtonFourClick(it) }
+        btnRules.setOnClickListener { onRulesClick(it) }
         // This button is kept hidden
         btnRules.visibility = View.GONE
 
-        btnAbout.setOnClickListener { onButtonFiveClick(it) }
+        btnClose.setOnClickListener { onCloseClick(it) }
 
         // Tapping outside closes the dialog without calling any listener method.
         setCanceledOnTouchOutside(true)
     }
 
     /**
-     * Buttons do not map to listener methods in their numbered order: photo calls two, video four,
-     * settings three, rules one and about five.
+     * Buttons do not map to listener methods in their order: terms calls two, privacy four, restore
+     * three, rules one and close five.
      */
-    private fun onButtonOneClick(v: View) {
+    private fun onTermsClick(v: View) {
         // The dialog is dismissed before the listener runs.
         dismiss()
         listener.onActionTwo()
     }
 
-    private fun onButtonTwoClick(v: View) {
+    private fun onPrivacyClick(v: View) {
         dismiss()
         listener.onActionFour()
     }
 
-    private fun onButtonThreeClick(v: View) {
+    private fun onRestoreClick(v: View) {
         dismiss()
         listener.onActionThree()
     }
 
-    private fun onButtonFourClick(v: View) {
+    private fun onRulesClick(v: View) {
         dismiss()
         listener.onActionOne()
     }
 
-    private fun onButtonFiveClick(v: View) {
+    private fun onCloseClick(v: View) {
         // Leaves the dialog open
         listener.onActionFive()
     }

@@ -86,12 +86,12 @@ class VideoSettingsDialog(context: Context, trackSelector: DefaultTrackSelector?
         // adapter are seen in this dialog's list.
         listView.adapter = ViewTrackAdapter(context, items)
         listView.onItemClickListener =
-            OnItemClickListener { adapterView, view, i, l ->
+            OnItemClickListener { adapterView, view, position, id ->
                 onTrackItemClick(
                     adapterView,
                     view,
-                    i,
-                    l
+                    position,
+                    id
                 )
             }
     }
@@ -111,9 +111,9 @@ class VideoSettingsDialog(context: Context, trackSelector: DefaultTrackSelector?
     /**
      * Tapping a row makes it the only checked entry.
      */
-    private fun onTrackItemClick(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+    private fun onTrackItemClick(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
         val selectionAdapter = listView.adapter as ViewTrackAdapter
-        selectionAdapter.selectItem(i)
+        selectionAdapter.selectItem(position)
     }
 
     interface OnApplyListener {

@@ -14,7 +14,7 @@ import pt.iservices.obenfica.ws.models.Video
  * mapping fits a 2805 by 2254 base image, and in landscape it uses one half of the screen.
  */
 class CoordinatesHelper(
-    private val context: Context, relative: Any?, reversed: Boolean
+    private val context: Context, mediaData: Any?, reversed: Boolean
 ) {
     private var screenWidth: Float
     private var screenHeight: Float
@@ -61,10 +61,10 @@ class CoordinatesHelper(
         // Screen height used below excludes this status bar height.
         statusBarHeight = context.resources.getDimensionPixelSize(resourceId).toFloat()
         if (MainApplication.isDevMode()) Log.i("STATUS BAR HEIGHT: ", "" + statusBarHeight)
-        if (relative is Video) {
-            video = relative
-        } else if (relative is Photo) {
-            photo = relative
+        if (mediaData is Video) {
+            video = mediaData
+        } else if (mediaData is Photo) {
+            photo = mediaData
         }
         calculateOrientationSizes()
     }

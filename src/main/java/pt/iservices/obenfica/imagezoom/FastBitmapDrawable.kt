@@ -13,9 +13,9 @@ import java.io.InputStream
 /**
  * A drawable that draws a single bitmap at its origin.
  */
-class FastBitmapDrawable(b: Bitmap?) : Drawable(), ZoomDrawable {
+class FastBitmapDrawable(bitmap: Bitmap?) : Drawable(), ZoomDrawable {
 
-    override var bitmap: Bitmap? = b
+    override var bitmap: Bitmap? = bitmap
         set(bitmap) {
             Log.e(
                 "[R8]",
@@ -40,9 +40,9 @@ class FastBitmapDrawable(b: Bitmap?) : Drawable(), ZoomDrawable {
      * Size is taken once from the constructor bitmap. A null bitmap gives a 0x0 intrinsic size.
      */
     init {
-        if (b != null) {
-            width = b.width
-            height = b.height
+        if (bitmap != null) {
+            width = bitmap.width
+            height = bitmap.height
         } else {
             width = 0
             height = 0
@@ -90,8 +90,8 @@ class FastBitmapDrawable(b: Bitmap?) : Drawable(), ZoomDrawable {
      * Alpha and colour filter are kept on the same paint used in draw, so they take effect on the
      * next draw.
      */
-    override fun setAlpha(i: Int) {
-        this.paint.setAlpha(i)
+    override fun setAlpha(alpha: Int) {
+        this.paint.setAlpha(alpha)
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {

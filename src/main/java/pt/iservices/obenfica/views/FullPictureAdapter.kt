@@ -54,11 +54,11 @@ class FullPictureAdapter(
         try {
             val contextWrapper = ContextWrapper(context)
             val publicationDir = contextWrapper.getDir("jornal", Context.MODE_PRIVATE)
-            val sdCardPath = publicationDir.toString() + "/" + folderName + "/"
+            val folderPath = publicationDir.toString() + "/" + folderName + "/"
             if (MainApplication.isDevMode())
-                Log.d("Message", sdCardPath)
+                Log.d("Message", folderPath)
 
-            val listedFiles = File(sdCardPath).listFiles()
+            val listedFiles = File(folderPath).listFiles()
             if (listedFiles != null && listedFiles.size > 0) {
                 // Drops any name containing ".html" in any case, so "a.HTML" and "b.html.bak" are
                 // both skipped.
@@ -136,11 +136,11 @@ class FullPictureAdapter(
         currentFile = files!![position]
         // Split on the full path: "/x/clip.mp4" gives "mp4". A path with no dot yields the whole
         // path.
-        val extention = currentFile!!.toString().split(".").toTypedArray()
-        val extensionResult = extention[extention.size - 1]
+        val pathParts = currentFile!!.toString().split(".").toTypedArray()
+        val extension = pathParts[pathParts.size - 1]
 
         if (MainApplication.isDevMode())
-            Log.d("Extention", "Extention: $extensionResult")
+            Log.d("Extention", "Extention: $extension")
 
 
         if (currentFile != null) {
@@ -154,7 +154,7 @@ class FullPictureAdapter(
 
 
         // Case-sensitive match: "clip.MP4" is shown only as an image.
-        if (extensionResult == "mp4") {
+        if (extension == "mp4") {
             val videoUri = Uri.fromFile(currentFile)
             if (MainApplication.isDevMode())
                 Log.d("File", "File: $currentFile")

@@ -40,7 +40,7 @@ class GalleryAdapter(
         return view === `object`
     }
 
-    fun getItemLabel(position: Int): String {
+    fun getItemUrl(position: Int): String {
         // Out of range or with a null list, the position as text (e.g. "3") is used, and that
         // string is what gets loaded.
         return items?.getOrNull(position) ?: position.toString()
@@ -50,14 +50,14 @@ class GalleryAdapter(
         val inflater = LayoutInflater.from(context)
         val layout = inflater.inflate(R.layout.layout_root, collection, false) as ViewGroup
         try {
-            val itemLabel = getItemLabel(position)
+            val itemUrl = getItemUrl(position)
             val itemImage = layout.findViewById<ImageView>(R.id.itemImg)
             val progressView = layout.findViewById<ProgressBar>(R.id.progress_bar)
             // Tints the spinner by multiplying with the progress colour.
             progressView.indeterminateDrawable.setColorFilter(context.resources.getColor(R.color.progress), PorterDuff.Mode.MULTIPLY)
-            if (itemLabel != null && itemImage != null) {
+            if (itemUrl != null && itemImage != null) {
                 Glide.with(context)
-                        .load(DisplayUtils.toHttps(itemLabel))
+                        .load(DisplayUtils.toHttps(itemUrl))
                         .listener(GalleryAdapterProgressListener(progressView))
                         .into(itemImage)
             }
