@@ -13,7 +13,7 @@ and the dependencies into target/classes-java25, which is not on the tests' clas
 import fnmatch, glob, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.getcwd()
-T = os.path.join(ROOT, "target")
+TARGET = os.path.join(ROOT, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 
@@ -39,11 +39,11 @@ def matches(path, pattern):
 
 
 def copy_sources():
-    out = os.path.join(T, "src")
+    out = os.path.join(TARGET, "src")
     shutil.rmtree(out, ignore_errors=True)
     patterns = left_out()
     java25 = java25_list()
-    out25 = os.path.join(T, "src-java25")
+    out25 = os.path.join(TARGET, "src-java25")
     shutil.rmtree(out25, ignore_errors=True)
     for rel in java25:
         src = os.path.join(ROOT, "src/main/java", rel)
@@ -73,31 +73,31 @@ def compat(res):
             shutil.rmtree(os.path.join(res, folder))
     files = glob.glob(os.path.join(res, "*", "*.xml"))
     macros = {}
-    for p in files:
-        macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(p, encoding="utf-8").read()))
+    for path in files:
+        macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(path, encoding="utf-8").read()))
 
     def macro(name):
         value = macros[name].strip()
         return macro(value[7:]) if value.startswith("@macro/") else value
 
-    for p in files:
-        text = original = open(p, encoding="utf-8").read()
+    for path in files:
+        text = original = open(path, encoding="utf-8").read()
         text = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>', r'<item name="\1" type="dimen">\2</item>', text)
         text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
         text = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', text)
         text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", text)
         text = re.sub(r"@macro/([A-Za-z0-9_]+)", lambda m: macro(m.group(1)), text)
-        if os.path.basename(os.path.dirname(p)).startswith("layout"):
+        if os.path.basename(os.path.dirname(path)).startswith("layout"):
             text = text.replace('"@id/', '"@+id/')
         if text != original:
-            open(p, "w", encoding="utf-8").write(text)
+            open(path, "w", encoding="utf-8").write(text)
 
 
 def unpack_aars():
     res_dirs, packages = [], []
-    for aar in sorted(glob.glob(os.path.join(T, "aars", "*.aar"))):
+    for aar in sorted(glob.glob(os.path.join(TARGET, "aars", "*.aar"))):
         name = os.path.basename(aar)[:-4]
-        out = os.path.join(T, "aar", name)
+        out = os.path.join(TARGET, "aar", name)
         stamp = os.path.join(out, ".done")
         if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar):
             shutil.rmtree(out, ignore_errors=True)
@@ -106,7 +106,7 @@ def unpack_aars():
             for jar in [os.path.join(out, "classes.jar")] + glob.glob(os.path.join(out, "libs", "*.jar")):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        z.extractall(os.path.join(T, "classes"),
+                        z.extractall(os.path.join(TARGET, "classes"),
                                      [n for n in z.namelist() if not n.startswith("META-INF/MANIFEST")])
             if os.path.isdir(os.path.join(out, "res")):
                 compat(os.path.join(out, "res"))
@@ -126,20 +126,20 @@ def aapt(*args):
 
 
 def resources(res_dirs, packages):
-    fwx = os.path.join(T, "framework-ext.apk")
-    aapt("-x", "-M", "build/framework-ext/AndroidManifest.xml", "-S", "build/framework-ext/res", "-F", fwx)
-    r_dir = os.path.join(T, "generated-sources", "r")
+    framework_ext = os.path.join(TARGET, "framework-ext.apk")
+    aapt("-x", "-M", "build/framework-ext/AndroidManifest.xml", "-S", "build/framework-ext/res", "-F", framework_ext)
+    r_dir = os.path.join(TARGET, "generated-sources", "r")
     shutil.rmtree(r_dir, ignore_errors=True)
     os.makedirs(r_dir)
-    assets = os.path.join(T, "assets")
+    assets = os.path.join(TARGET, "assets")
     os.makedirs(assets, exist_ok=True)
-    apk = os.path.join(T, "resources.ap_")
+    apk = os.path.join(TARGET, "resources.ap_")
     args = ["--auto-add-overlay", "-M", "src/main/AndroidManifest.xml", "-S", "src/main/res"]
     for d in res_dirs:
         args += ["-S", d]
-    aapt("-m", *args, "-I", FRAMEWORK, "-I", fwx, "-J", r_dir, "-F", apk, "-A", assets,
+    aapt("-m", *args, "-I", FRAMEWORK, "-I", framework_ext, "-J", r_dir, "-F", apk, "-A", assets,
          "--extra-packages", ":".join(sorted(set(packages))))
-    config = os.path.join(T, "test-classes", "com", "android", "tools")
+    config = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:
         f.write(f"android_resource_apk={apk}\nandroid_merged_manifest={ROOT}/src/main/AndroidManifest.xml\n"
@@ -163,13 +163,13 @@ def temurin_javac():
 
 
 def compile_java25(classpath_file):
-    out = os.path.join(T, "classes-java25")
+    out = os.path.join(TARGET, "classes-java25")
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
-    sources = glob.glob(os.path.join(T, "src-java25", "**", "*.java"), recursive=True)
+    sources = glob.glob(os.path.join(TARGET, "src-java25", "**", "*.java"), recursive=True)
     if not sources:
         return
-    classpath = os.path.join(T, "classes") + os.pathsep + open(classpath_file, encoding="utf-8").read().strip()
+    classpath = os.path.join(TARGET, "classes") + os.pathsep + open(classpath_file, encoding="utf-8").read().strip()
     run = subprocess.run([temurin_javac(), "--release", "25", "-nowarn", "-encoding", "UTF-8", "-d", out,
                           "-cp", classpath, *sources], capture_output=True, text=True)
     if run.returncode:
