@@ -87,7 +87,7 @@ class SubscribeDialog(context: Context, callback: SubscribeCallback) : Dialog(co
                     if (listAdapter != null) {
                         val item: ListItem? = listAdapter.getItem(position)
                         if (item is PlanItem) {
-                            callback.onPlanSelected((item as PlanItem).plan)
+                            callback.onPlanSelected(item.plan)
                         } else if (item is TitleItem) {
                             callback.onPlanSelected(null)
                         }

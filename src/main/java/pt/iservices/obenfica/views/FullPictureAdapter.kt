@@ -124,12 +124,12 @@ class FullPictureAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         layoutInflater = activity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view = layoutInflater!!.inflate(R.layout.viewpager_fullscreen_view, container, false)
-        val imageView = view.findViewById<View>(R.id.imgDisplay) as ImageViewTouch
+        val imageView = view.findViewById<ImageViewTouch>(R.id.imgDisplay)
         // Overwritten by every page built, so it refers to the most recently instantiated page,
         // not necessarily the visible one.
         videoView = view.findViewById(R.id.video_view)
         imageView.displayType = ImageViewTouchBase.DisplayType.FIT_TO_SCREEN
-        val btnClose = view.findViewById<View>(R.id.btnClose) as Button
+        val btnClose = view.findViewById<Button>(R.id.btnClose)
         val options = BitmapFactory.Options()
         options.inPreferredConfig = Bitmap.Config.ARGB_8888
 
@@ -146,7 +146,7 @@ class FullPictureAdapter(
         if (currentFile != null) {
             if (currentFile!!.exists()) {
                 // Loads every file, videos included. For "mp4" the image view is hidden below.
-                Glide.with(context!!)
+                Glide.with(context)
                         .load(currentFile)
                         .into(imageView)
             }

@@ -48,7 +48,7 @@ class GalleryAdapter(
 
     override fun instantiateItem(collection: ViewGroup, position: Int): Any {
         val inflater = LayoutInflater.from(context)
-        val layout = inflater.inflate(R.layout.layout_root, collection, false) as ViewGroup
+        val layout = inflater.inflate(R.layout.layout_root, collection, false)
         try {
             val itemUrl = getItemUrl(position)
             val itemImage = layout.findViewById<ImageView>(R.id.itemImg)
