@@ -14,13 +14,10 @@ open class MediaElement {
      * The dimension is cut to whole pixels before it is stored as a Float, so 120.75 becomes
      * 120.0.
      */
-    private val initialWidth = MainApplication.instance.applicationContext
+    val baseWidth: Float = MainApplication.instance.applicationContext
         .resources.getDimension(R.dimen.cluster_draggable_layout_photo_width).toInt().toFloat()
-    private val initialHeight = MainApplication.instance.applicationContext
+    val baseHeight: Float = MainApplication.instance.applicationContext
         .resources.getDimension(R.dimen.cluster_draggable_layout_photo_height).toInt().toFloat()
-
-    val baseWidth: Float = initialWidth
-    val baseHeight: Float = initialHeight
 
     var mediaButtonView: ImageView? = null
     var centerX: Float = 0f

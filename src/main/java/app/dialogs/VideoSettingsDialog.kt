@@ -55,7 +55,6 @@ class VideoSettingsDialog(context: Context, trackSelector: DefaultTrackSelector?
 
         // trackSelector must be non-null by the time the dialog is shown, or this line throws.
         val mappedTrackInfo: MappingTrackSelector.MappedTrackInfo? = trackSelector!!.currentMappedTrackInfo
-        val parameters = trackSelector.parameters
         // currentMappedTrackInfo is null until the selector has mapped tracks, and then only the
         // default entry is listed.
         if (mappedTrackInfo != null && mappedTrackInfo.rendererCount > 0) {
@@ -112,8 +111,7 @@ class VideoSettingsDialog(context: Context, trackSelector: DefaultTrackSelector?
      * Tapping a row makes it the only checked entry.
      */
     private fun onTrackItemClick(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
-        val selectionAdapter = listView.adapter as ViewTrackAdapter
-        selectionAdapter.selectItem(position)
+        (listView.adapter as ViewTrackAdapter).selectItem(position)
     }
 
     interface OnApplyListener {

@@ -52,8 +52,7 @@ class FullPictureAdapter(
      */
     private fun loadFiles(folderName: String?) {
         try {
-            val contextWrapper = ContextWrapper(context)
-            val publicationDir = contextWrapper.getDir("jornal", Context.MODE_PRIVATE)
+            val publicationDir = ContextWrapper(context).getDir("jornal", Context.MODE_PRIVATE)
             val folderPath = publicationDir.toString() + "/" + folderName + "/"
             if (MainApplication.isDevMode())
                 Log.d("Message", folderPath)
