@@ -191,8 +191,7 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
         ) { dialog, which -> onErrorDialogOk(dialog, which) }
 
         builder.setCancelable(false)
-        val dialog = builder.create()
-        dialog.show()
+        builder.create().show()
         return true
     }
 

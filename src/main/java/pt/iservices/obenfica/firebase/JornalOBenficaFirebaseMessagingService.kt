@@ -54,11 +54,6 @@ class JornalOBenficaFirebaseMessagingService : FirebaseMessagingService() {
      */
     private fun showNotification(msgBody: String?) {
 
-        val notificationIntent = Intent(this, MainActivity::class.java)
-        notificationIntent.flags =
-            Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-
         val m = randomNotificationId()
         val notificationIntent2 = Intent(this, MainActivity::class.java)
         notificationIntent2.flags =
@@ -122,8 +117,7 @@ class JornalOBenficaFirebaseMessagingService : FirebaseMessagingService() {
     private fun randomNotificationId(): Int {
         val limit = 999
 
-        val random = Random.Default
-        return random.nextInt(1, limit)
+        return Random.Default.nextInt(1, limit)
     }
 
 
