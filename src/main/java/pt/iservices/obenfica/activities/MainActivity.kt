@@ -372,8 +372,8 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
             IssueState.AVAILABLE_TO_READ -> {
                 // The reader is opened with the first six characters of the zip file name (all of
                 // a shorter one), not with the issue's name.
-                val comicName = zipFileName.take(6)
-                openReader(comicName)
+                val issueName = zipFileName.take(6)
+                openReader(issueName)
             }
             IssueState.NEEDS_SUBSCRIPTION -> showSubscriptionDialog()
             else -> {}
