@@ -108,8 +108,8 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
         for (item in pageItems) {
             val view = item.mediaButtonView
             if (view != null) {
-                val rl = view.parent as RelativeLayout
-                rl.removeView(view)
+                val parentLayout = view.parent as RelativeLayout
+                parentLayout.removeView(view)
             }
         }
         pageItems.clear()
@@ -126,17 +126,17 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
             container!!.addView(mediaButton)
             mediaButton?.visibility = VISIBLE
 
-            val rp = RelativeLayout.LayoutParams(
+            val params = RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT
             )
 
-            rp.width = mediaItems[i].baseWidth.toInt()
-            rp.height = mediaItems[i].baseHeight.toInt()
-            rp.leftMargin = mediaItems[i].centerX.toInt()
-            rp.topMargin = mediaItems[i].centerY.toInt()
+            params.width = mediaItems[i].baseWidth.toInt()
+            params.height = mediaItems[i].baseHeight.toInt()
+            params.leftMargin = mediaItems[i].centerX.toInt()
+            params.topMargin = mediaItems[i].centerY.toInt()
 
-            mediaButton?.layoutParams = rp
+            mediaButton?.layoutParams = params
 
             when (mediaItems[i].mediaType) {
                 MediaElement.MediaType.PHOTO  -> { iconDrawable = R.drawable.item_photo;     mediaButton?.background = ResourcesCompat.getDrawable(resources, iconDrawable, theme) }
@@ -152,10 +152,10 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
     }
 
     // Opens the photo gallery or the video player for the tapped item
-    private fun openItem(mediaItems: List<MediaElement>, i: Int, activity: ReaderActivity, view: View) {
-        when (mediaItems[i].mediaType) {
+    private fun openItem(mediaItems: List<MediaElement>, index: Int, activity: ReaderActivity, view: View) {
+        when (mediaItems[index].mediaType) {
             MediaElement.MediaType.PHOTO -> {
-                val url = (mediaItems[i].mediaData as Photo).url
+                val url = (mediaItems[index].mediaData as Photo).url
                 // Only spaces are escaped. A null url becomes an empty string rather than stopping
                 // the launch.
                 val escapedUrl = (url ?: "").replace(" ", "%20")
@@ -165,7 +165,7 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
                 activity.startActivityForResult(intent, 0x21)
             }
             MediaElement.MediaType.VIDEO -> {
-                val url = (mediaItems[i].mediaData as Video).url
+                val url = (mediaItems[index].mediaData as Video).url
                 val escapedUrl = (url ?: "").replace(" ", "%20")
                 val intent = Intent(activity, VideoActivity::class.java)
                 intent.putExtra("url", escapedUrl)
@@ -237,7 +237,7 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
         for (i in pageItems.indices) {
             val mediaButton = pageItems[i].mediaButtonView
 
-            mediaButton?.let { mb ->
+            mediaButton?.let { button ->
                 if (scrollState == 1) { // dragging
                     // oldScrollPosition starts at Float.MIN_VALUE, the smallest positive float. So
                     // the first drag offset above it counts as a move right, and an offset of
@@ -254,21 +254,21 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
                         // Buttons fade out over the first 40% of a drag and fade in over the last
                         // 40%. For example, an offset of 0.2 gives alpha 0.6, and 0.8 gives 0.6
                         // again.
-                        positionOffset < 0.4f -> mb.alpha = 1 - (positionOffset * 2)
-                        positionOffset > 0.6f -> mb.alpha = 1 * (((positionOffset * 2) - 1))
+                        positionOffset < 0.4f -> button.alpha = 1 - (positionOffset * 2)
+                        positionOffset > 0.6f -> button.alpha = 1 * (((positionOffset * 2) - 1))
                         else -> {
-                            if (!(didMoveToTheLeft && didMoveToTheRight)) mb.visibility = GONE
-                            mb.alpha = 0f
+                            if (!(didMoveToTheLeft && didMoveToTheRight)) button.visibility = GONE
+                            button.alpha = 0f
                         }
                     }
                 } else { // idle or settling
                     oldScrollPosition = Float.MIN_VALUE
                     didMoveToTheLeft = false
                     didMoveToTheRight = false
-                    mb.alpha = 1f
+                    button.alpha = 1f
                     // A button becomes visible again only when the pager has come to rest on the
                     // page whose items are currently shown.
-                    if (currentPage == position && positionOffset == 0f) mb.visibility = VISIBLE
+                    if (currentPage == position && positionOffset == 0f) button.visibility = VISIBLE
                 }
             }
         }
