@@ -30,7 +30,7 @@ import resources.showToast
 class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
     private lateinit var loadingView: ProgressBar
     private lateinit var videoView: VideoView
-    private lateinit var exoPlayer: PlayerView
+    private lateinit var playerView: PlayerView
 
     private var playbackPosition: Long = 0
     private var dialog: VideoSettingsDialog? = null
@@ -48,10 +48,10 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
     private fun initPlayer() {
         // The video is played in the ExoPlayer view, so the VideoView stays hidden.
         videoView.visibility = View.GONE
-        exoPlayer.visibility = View.VISIBLE
+        playerView.visibility = View.VISIBLE
 
-        exoPlayer.setShowPreviousButton(false)
-        exoPlayer.setShowNextButton(false)
+        playerView.setShowPreviousButton(false)
+        playerView.setShowNextButton(false)
         val trackSelectionParameters =
                 DefaultTrackSelector.ParametersBuilder(this).build()
 
@@ -86,11 +86,11 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
                     }
             )
         }
-        exoPlayer.player = player
+        playerView.player = player
 
-        exoPlayer.player?.setMediaItem(MediaItem.fromUri(url),0L)
-        exoPlayer.player?.prepare()
-        exoPlayer.player?.playWhenReady = true
+        playerView.player?.setMediaItem(MediaItem.fromUri(url),0L)
+        playerView.player?.prepare()
+        playerView.player?.playWhenReady = true
     }
 
     private fun onErrorDialogOk(dialog: DialogInterface, which: Int) {
@@ -99,7 +99,7 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
     }
 
     /**
-     * The player is released before the back press is handled, which leaves exoPlayer.player null.
+     * The player is released before the back press is handled, which leaves playerView.player null.
      * Later pause and resume calls then do nothing, and the saved position falls back to 0.
      */
     override fun onBackPressed() {
@@ -121,7 +121,7 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
         try {
             videoToolbar = findViewById(R.id.videoToolbar)
             videoView = findViewById(R.id.video)
-            exoPlayer =findViewById(R.id.exoPlayer)
+            playerView =findViewById(R.id.exoPlayer)
             loadingView = findViewById(R.id.loadingView)
             loadingView.indeterminateDrawable?.setColorFilter(resources.getColor(R.color.colorAccent), PorterDuff.Mode.MULTIPLY)
             videoToolbar.visibility = View.GONE
@@ -231,8 +231,8 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
      * it stores 0.
      */
     private fun savePlaybackPosition() {
-        exoPlayer.player?.pause()
-        playbackPosition = exoPlayer.player?.currentPosition ?: 0L
+        playerView.player?.pause()
+        playbackPosition = playerView.player?.currentPosition ?: 0L
     }
 
 
@@ -240,7 +240,7 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
      * On the first resume after creation, playbackPosition is still 0, so this seeks to the start.
      */
     private fun restorePlayback() {
-        exoPlayer.player?.run {
+        playerView.player?.run {
             seekTo(playbackPosition)
             play()
         }
@@ -249,9 +249,9 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
 
 
     private fun releasePlayers() {
-        exoPlayer.player?.stop()
-        exoPlayer.player?.release()
-        exoPlayer.player = null
+        playerView.player?.stop()
+        playerView.player?.release()
+        playerView.player = null
     }
 
     private fun stopPlayers() {
@@ -271,7 +271,7 @@ class VideoActivity : NightModeActivity(), MediaPlayer.OnErrorListener {
             val item = (dialog!!.listView.adapter as VideoSettingsDialog.ViewTrackAdapter).checkedItem
             val parameters = trackSelector!!.buildUponParameters().clearOverrides()
             item.getFormat()?.let { format ->
-                val group = exoPlayer.player!!.currentTracks.groups.first { it.mediaTrackGroup.indexOf(format) == item.getTrackIndex() }
+                val group = playerView.player!!.currentTracks.groups.first { it.mediaTrackGroup.indexOf(format) == item.getTrackIndex() }
                 parameters.setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, item.getTrackIndex()))
             }
             trackSelector!!.setParameters(parameters)
