@@ -54,16 +54,16 @@ class JornalOBenficaFirebaseMessagingService : FirebaseMessagingService() {
      */
     private fun showNotification(msgBody: String?) {
 
-        val m = randomNotificationId()
-        val notificationIntent2 = Intent(this, MainActivity::class.java)
-        notificationIntent2.flags =
+        val notificationId = randomNotificationId()
+        val notificationIntent = Intent(this, MainActivity::class.java)
+        notificationIntent.flags =
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
         // Request code 0 and an equal intent give every notification the same PendingIntent, so
         // each one opens MainActivity the same way.
         val contentIntent = PendingIntent.getActivity(
             this, 0,
-            notificationIntent2, PendingIntent.FLAG_IMMUTABLE
+            notificationIntent, PendingIntent.FLAG_IMMUTABLE
         )
 
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
@@ -79,7 +79,7 @@ class JornalOBenficaFirebaseMessagingService : FirebaseMessagingService() {
 
         // The channel id here must match the one created in createNotificationChannel, or the
         // notification is dropped on API 26+.
-        val notificationBuilderV2 = NotificationCompat.Builder(this, "OBenfica")
+        val notificationBuilder = NotificationCompat.Builder(this, "OBenfica")
             .setSmallIcon(this.notificationIcon)
             .setColor(Color.RED)
             .setContentText(msgBody)
@@ -90,7 +90,7 @@ class JornalOBenficaFirebaseMessagingService : FirebaseMessagingService() {
 
         // A random id lets several messages stay shown at once, but a repeated id replaces the
         // earlier notification.
-        notificationManager.notify(m, notificationBuilderV2.build())
+        notificationManager.notify(notificationId, notificationBuilder.build())
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -125,11 +125,11 @@ class JornalOBenficaFirebaseMessagingService : FirebaseMessagingService() {
         val from = remoteMessage.from
 
         // Check if message contains a notification payload.
-        val msg = remoteMessage.notification
+        val notification = remoteMessage.notification
         // Only messages with a notification payload are shown. Data-only messages end here with
         // nothing displayed.
-        if (msg != null) {
-            val messageBody = msg.body
+        if (notification != null) {
+            val messageBody = notification.body
 
             if (MainApplication.isDevMode()) {
                 Log.d("|||||---> FROM: ", from!!)
