@@ -64,8 +64,8 @@ class EqualSpacingItemDecoration : RecyclerView.ItemDecoration {
             2 -> { // Grid layout
                 if (layoutManager is GridLayoutManager) {
                     val span = layoutManager.spanCount
-                    val gridx = itemCount / span
-                    val rows = if (itemCount % span == 0) gridx else gridx + 1
+                    val fullRows = itemCount / span
+                    val rows = if (itemCount % span == 0) fullRows else fullRows + 1
                     out.left = spacing
                     // Only the last column gets right spacing. With span 3 that is positions 2, 5
                     // and 8.
@@ -78,8 +78,8 @@ class EqualSpacingItemDecoration : RecyclerView.ItemDecoration {
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val s = parent.getChildViewHolder(view)
-        val itemPosition: Int = s.adapterPosition
+        val viewHolder = parent.getChildViewHolder(view)
+        val itemPosition: Int = viewHolder.adapterPosition
         val itemCount: Int = state.itemCount
         applyOffsets(outRect, parent.layoutManager, itemPosition, itemCount)
     }

@@ -51,13 +51,13 @@ class RecyclerIssuesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (issues != null) {
             for (issue in issues) {
                 val title = issue.title ?: ""
-                val titlespl: Array<String> = title.split("\n").toTypedArray()
-                val count = titlespl.size
+                val titleLines: Array<String> = title.split("\n").toTypedArray()
+                val count = titleLines.size
                 // With exactly three lines, the last line is both the date and the title's second
                 // line: "A\nB\nC" gives date "C" and title "B\nC".
                 if (count > 2) {
-                    issue.setDate(titlespl[count - 1])
-                    issue.setTitle(titlespl[1] + "\n" + titlespl[2])
+                    issue.setDate(titleLines[count - 1])
+                    issue.setTitle(titleLines[1] + "\n" + titleLines[2])
                 } else {
                     issue.setTitle(title)
                 }
