@@ -51,8 +51,8 @@ object DisplayUtils {
     fun logScreenDimensions(context: Context) {
         val configuration:Configuration = context.resources.configuration
         // Logged as "height | width" in dp.
-        val screenHeightDp = configuration.screenHeightDp.toString() + " | " + configuration.screenWidthDp
-        Log.i("getDeviceDensity", screenHeightDp)
+        val screenSizeDp = configuration.screenHeightDp.toString() + " | " + configuration.screenWidthDp
+        Log.i("getDeviceDensity", screenSizeDp)
     }
 
     fun toHttps(srcUrl: String): String {
@@ -64,8 +64,8 @@ object DisplayUtils {
     }
 
     fun isNetworkConnected(context: Context): Boolean {
-        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val activeNetwork: NetworkInfo? = connectivityManager.activeNetworkInfo
         // No active network gives null, reported as not connected; a connecting network counts as
         // connected.
         return activeNetwork?.isConnectedOrConnecting == true
