@@ -25,17 +25,17 @@ object NewstandFileUtils {
      */
     fun clearAllIssues(context: Context) {
         try {
-            val cw = ContextWrapper(context)
-            val directory = cw.getDir("jornal", Context.MODE_PRIVATE)
+            val contextWrapper = ContextWrapper(context)
+            val directory = contextWrapper.getDir("jornal", Context.MODE_PRIVATE)
             if (directory.isDirectory && directory.exists()) {
                 val children = directory.list()
                 if (children != null) {
                     if (children.isNotEmpty()) {
                         for (i in children.indices) {
-                            val del = File(directory, children[i]).delete()
+                            val deleted = File(directory, children[i]).delete()
                             if (MainApplication.isDevMode()) Log.i(
                                 TAG + "_clearAllIssues",
-                                "child:" + children[i] + " -> deleted:" + del
+                                "child:" + children[i] + " -> deleted:" + deleted
                             )
                         }
                     }
@@ -63,22 +63,22 @@ object NewstandFileUtils {
         val issueModels: List<IssueModel>? =
             MainApplication.store.issues
         if (issueModels == null) return
-        val cw = ContextWrapper(context)
+        val contextWrapper = ContextWrapper(context)
         for (edition in issueModels) {
             try {
-                val directory = cw.getDir("jornal", Context.MODE_PRIVATE)
+                val directory = contextWrapper.getDir("jornal", Context.MODE_PRIVATE)
                 val filename: String? =
                     if (edition.getZip() == null) "" else edition.getZip()
                 // The local name is the last path segment of the zip path, e.g. "path/to/a.zip" →
                 // "a.zip".
                 val names = filename?.split("/")?.toTypedArray()
-                val myFile = File(directory, names!![names.size - 1])
-                if (myFile.exists()) {
+                val issueFile = File(directory, names!![names.size - 1])
+                if (issueFile.exists()) {
                     if (MainApplication.isDevMode()) Log.i(
                         "lookForExistingIssues",
                         "Edition file already exists!"
                     )
-                    if (myFile.length() != (edition.getSize() ?: 0).toLong()) {
+                    if (issueFile.length() != (edition.getSize() ?: 0).toLong()) {
                         edition.setIssueState(IssueState.INCOMPLETE_DOWNLOAD)
                         if (MainApplication.isDevMode()) Log.w(
                             "lookForExistingIssues",
@@ -95,7 +95,7 @@ object NewstandFileUtils {
                 }
                 if (MainApplication.isDevMode()) Log.w(
                     "lookForExistingIssues",
-                    "Edition file not found! " + myFile.path
+                    "Edition file not found! " + issueFile.path
                 )
                 // A missing file becomes DOWNLOADABLE or NEEDS_SUBSCRIPTION, depending only on
                 // canDownload().
@@ -139,15 +139,15 @@ object NewstandFileUtils {
                     return false
                 }
             }
-            ZipInputStream(BufferedInputStream(FileInputStream(zipFile))).use { zis ->
-                var ze: ZipEntry?
+            ZipInputStream(BufferedInputStream(FileInputStream(zipFile))).use { zipInput ->
+                var entry: ZipEntry?
                 var count: Int
                 val buffer = ByteArray(1024)
-                while (zis.nextEntry.also { ze = it } != null) {
-                    val fileName = ze!!.name
+                while (zipInput.nextEntry.also { entry = it } != null) {
+                    val fileName = entry!!.name
                     if (MainApplication.isDevMode()) Log.v("Decompress", "Unzipping... $fileName")
                     // Directory entries are skipped. A file entry gets its folders made first.
-                    if (ze!!.isDirectory) {
+                    if (entry!!.isDirectory) {
                         continue
                     }
                     val file = File(targetDirectory, fileName)
@@ -158,13 +158,13 @@ object NewstandFileUtils {
                         continue
                     }
                     file.parentFile?.mkdirs()
-                    FileOutputStream(file).use { fos ->
+                    FileOutputStream(file).use { output ->
                         // Copies in 1024-byte chunks until the entry's end (-1).
-                        while (zis.read(buffer).also { count = it } != -1) {
-                            fos.write(buffer, 0, count)
+                        while (zipInput.read(buffer).also { count = it } != -1) {
+                            output.write(buffer, 0, count)
                         }
                     }
-                    zis.closeEntry()
+                    zipInput.closeEntry()
                 }
             }
         } catch (e: IOException) {
