@@ -9,20 +9,20 @@ import android.widget.TextView
 
 fun TextView.setClickableSpans(
     string: String,
-    spannableString: Iterator<SpanEntry>,
+    entries: Iterator<SpanEntry>,
     span: ClickableSpan? = null
 ) {
     try {
         var replaceString = string
-        val ss = SpannableString(string)
+        val spannable = SpannableString(string)
 
-        while (spannableString.hasNext()) {
-            val link = spannableString.next()
+        while (entries.hasNext()) {
+            val link = entries.next()
             // Only the first occurrence of each link text is spanned. If the text is absent, start
             // is -1 and no span is set for it.
             val start = string.indexOfSpan(link.text)
             val end = start + link.text.length
-            if (start >= 0) ss.setSpan(
+            if (start >= 0) spannable.setSpan(
                 link.clickableSpan,
                 start,
                 end,
@@ -39,18 +39,18 @@ fun TextView.setClickableSpans(
             // and " now".
             val splits = replaceString.split("~")
             var from = 0
-            for(res in splits) {
-                val start = string.indexOf(res, from)
-                from = start + res.length
-                ss.setSpan(
+            for(piece in splits) {
+                val start = string.indexOf(piece, from)
+                from = start + piece.length
+                spannable.setSpan(
                     span,
                     start,
-                    (start + res.length),
+                    (start + piece.length),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
         }
-        setText(ss)
+        setText(spannable)
         movementMethod = LinkMovementMethod.getInstance()
         // Hides the tap highlight that LinkMovementMethod would draw on a clicked span.
         highlightColor = Color.TRANSPARENT
@@ -58,9 +58,9 @@ fun TextView.setClickableSpans(
         e.printStackTrace()
     }
 }
-fun String.indexOfSpan(span: String): Int {
+fun String.indexOfSpan(part: String): Int {
     try {
-        return this.indexOf(span)
+        return this.indexOf(part)
     } catch (e: Exception) {
         e.printStackTrace()
     }
