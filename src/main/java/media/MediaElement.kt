@@ -20,8 +20,8 @@ open class MediaElement {
         .resources.getDimension(R.dimen.cluster_draggable_layout_photo_height).toInt().toFloat()
 
     var mediaButtonView: ImageView? = null
-    var centerX: Float = 0f
-    var centerY: Float = 0f
+    var left: Float = 0f
+    var top: Float = 0f
     var mediaType: MediaType? = null
     var mediaData: Any? = null
 
@@ -49,9 +49,9 @@ open class MediaElement {
             isCoverPhoto
         )
         // Shift by half the element size so it is centred on the helper's position
-        centerX = helper.getPositionX() - baseWidth / 2
-        // For a helper position of (300, 200) and a base size of 120x80, the centre is (240, 160).
-        centerY = helper.getPositionY() - baseHeight / 2
+        left = helper.getPositionX() - baseWidth / 2
+        // For a helper position of (300, 200) and a base size of 120x80, the top-left corner is (240, 160).
+        top = helper.getPositionY() - baseHeight / 2
     }
 
 }

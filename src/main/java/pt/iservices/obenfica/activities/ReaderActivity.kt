@@ -133,8 +133,8 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
 
             params.width = mediaItems[i].baseWidth.toInt()
             params.height = mediaItems[i].baseHeight.toInt()
-            params.leftMargin = mediaItems[i].centerX.toInt()
-            params.topMargin = mediaItems[i].centerY.toInt()
+            params.leftMargin = mediaItems[i].left.toInt()
+            params.topMargin = mediaItems[i].top.toInt()
 
             mediaButton?.layoutParams = params
 

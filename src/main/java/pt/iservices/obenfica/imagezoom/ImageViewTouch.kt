@@ -48,7 +48,7 @@ class ImageViewTouch @JvmOverloads constructor(
 
     /**
      * Moves every button that lies on this page by the zoom, so it stays on its spot of the image.
-     * Positions are the ones the reader placed them at (centerX/centerY of the unzoomed page).
+     * Positions are the ones the reader placed them at (left/top of the unzoomed page).
      */
     override fun onMatrixChanged() {
         if (mediaItems.isEmpty() || width == 0 || height == 0) return
@@ -62,8 +62,8 @@ class ImageViewTouch @JvmOverloads constructor(
             buttonParent.getLocationOnScreen(parentLocation)
 
             // The button's centre, on this view.
-            val x = item.centerX + item.baseWidth / 2 + parentLocation[0] - viewLocation[0]
-            val y = item.centerY + item.baseHeight / 2 + parentLocation[1] - viewLocation[1]
+            val x = item.left + item.baseWidth / 2 + parentLocation[0] - viewLocation[0]
+            val y = item.top + item.baseHeight / 2 + parentLocation[1] - viewLocation[1]
             // Buttons of the other page (landscape) are left to that page.
             if (x < 0f || x > width || y < 0f || y > height) continue
 
