@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public interface TaskExecutor {
-    Executor getBackgroundExecutor();
+    Executor getMainThreadExecutor();
 
     default CoroutineDispatcher getTaskCoroutineDispatcher() {
         Log.e("[R8]",
@@ -18,7 +18,7 @@ public interface TaskExecutor {
     SequentialExecutor getSerialExecutor();
 
     /**
-     * Runs the task on getSerialExecutor, not getBackgroundExecutor. An implementation that
+     * Runs the task on getSerialExecutor, not getMainThreadExecutor. An implementation that
      * overrides getSerialExecutor therefore changes where this runs.
      */
     default void executeOnTaskThread(Runnable runnable) {

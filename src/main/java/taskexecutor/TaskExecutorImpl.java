@@ -46,7 +46,7 @@ public class TaskExecutorImpl implements TaskExecutor {
     }
 
     @Override
-    public Executor getBackgroundExecutor() {
+    public Executor getMainThreadExecutor() {
         return mainThreadExecutor;
     }
 
