@@ -10,11 +10,11 @@ class ActionDialog(context: Context, private val listener: ActionListener) :
     Dialog(context, R.style.DialogFullTransparent) {
 
     interface ActionListener {
-        fun onActionOne()
-        fun onActionTwo()
-        fun onActionThree()
-        fun onActionFour()
-        fun onActionFive()
+        fun onRules()
+        fun onTermsOfUse()
+        fun onRestorePurchases()
+        fun onPrivacyPolicy()
+        fun onClose()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -32,7 +32,7 @@ class ActionDialog(context: Context, private val listener: ActionListener) :
         btnRestore.setOnClickListener { onRestoreClick(it) }
 
         // The listener stays attached, so making this button visible again brings back
-        // onActionOne.
+        // onRules.
         btnRules.setOnClickListener { onRulesClick(it) }
         // This button is kept hidden
         btnRules.visibility = View.GONE
@@ -43,33 +43,29 @@ class ActionDialog(context: Context, private val listener: ActionListener) :
         setCanceledOnTouchOutside(true)
     }
 
-    /**
-     * Buttons do not map to listener methods in their order: terms calls two, privacy four, restore
-     * three, rules one and close five.
-     */
     private fun onTermsClick(v: View) {
         // The dialog is dismissed before the listener runs.
         dismiss()
-        listener.onActionTwo()
+        listener.onTermsOfUse()
     }
 
     private fun onPrivacyClick(v: View) {
         dismiss()
-        listener.onActionFour()
+        listener.onPrivacyPolicy()
     }
 
     private fun onRestoreClick(v: View) {
         dismiss()
-        listener.onActionThree()
+        listener.onRestorePurchases()
     }
 
     private fun onRulesClick(v: View) {
         dismiss()
-        listener.onActionOne()
+        listener.onRules()
     }
 
     private fun onCloseClick(v: View) {
         // Leaves the dialog open
-        listener.onActionFive()
+        listener.onClose()
     }
 }

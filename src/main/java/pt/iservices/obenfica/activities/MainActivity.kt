@@ -262,11 +262,11 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
     private fun showTermsDialog() {
         if (termsDialog == null) {
             termsDialog = ActionDialog(this, object : ActionDialog.ActionListener {
-                override fun onActionOne() {
+                override fun onRules() {
                     // no-op
                 }
 
-                override fun onActionTwo() {
+                override fun onTermsOfUse() {
                     try {
                         val intent = Intent(Intent.ACTION_VIEW)
                         intent.data = Uri.parse("https://www.newsapp.example/terms")
@@ -276,11 +276,11 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
                     }
                 }
 
-                override fun onActionThree() {
+                override fun onRestorePurchases() {
                     refreshPurchases()
                 }
 
-                override fun onActionFour() {
+                override fun onPrivacyPolicy() {
                     try {
                         val intent = Intent(Intent.ACTION_VIEW)
                         intent.data = Uri.parse("https://www.newsapp.example/privacy")
@@ -290,7 +290,7 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
                     }
                 }
 
-                override fun onActionFive() {
+                override fun onClose() {
                     termsDialog?.dismiss()
                     termsDialog = null
                 }
