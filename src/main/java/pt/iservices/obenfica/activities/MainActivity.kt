@@ -2,6 +2,7 @@ package pt.iservices.obenfica.activities
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
@@ -435,7 +436,7 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
             // Only exactly 200 is accepted, so any other success code such as 206 is treated as an
             // error. The value stays -1 only if no connection was made, and that case already
             // returned.
-            if (serverCode != 200) {
+            if (serverCode != HttpURLConnection.HTTP_OK) {
                 withContext(Dispatchers.Main) {
                     onError(issueModel, "Server returned HTTP $serverCode $responseMessage")
                 }
@@ -454,9 +455,9 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
             contentLength = connection.contentLengthLong
             val zipParts = zip.split("/").toTypedArray()
             val fileName = zipParts[zipParts.size - 1]
-            // Mode 0 is Context.MODE_PRIVATE, so the archive is written into the app's private
-            // "jornal" directory and named after the last URL segment.
-            val dir = ContextWrapper(applicationContext).getDir("jornal", 0)
+            // The archive is written into the app's private "jornal" directory and named
+            // after the last URL segment.
+            val dir = ContextWrapper(applicationContext).getDir("jornal", Context.MODE_PRIVATE)
             val file = File(dir, fileName)
             val size = issueModel.size
             if (size != null && file.length() == size.toLong()) {
