@@ -29,7 +29,7 @@ object DisplayUtils {
     @Suppress("UNUSED")
     fun logDeviceDensity(context: Context) {
         // Density is the scale over 160 dpi, e.g. 2.0 gives 320, which is DENSITY_XHIGH.
-        val densityDpi: Int = (160 * context.resources.displayMetrics.density).toInt()
+        val densityDpi: Int = (DisplayMetrics.DENSITY_DEFAULT * context.resources.displayMetrics.density).toInt()
         if(MainApplication.isDevMode()) Log.i("DEVICE DENSITY: ", "$densityDpi")
         // Only these four exact values log a bucket name; any other density logs none.
         when (densityDpi) {

@@ -238,7 +238,7 @@ class ReaderActivity : NightModeActivity(), ViewPager.OnPageChangeListener {
             val mediaButton = pageItems[i].mediaButtonView
 
             mediaButton?.let { button ->
-                if (scrollState == 1) { // dragging
+                if (scrollState == ViewPager.SCROLL_STATE_DRAGGING) {
                     // oldScrollPosition starts at Float.MIN_VALUE, the smallest positive float. So
                     // the first drag offset above it counts as a move right, and an offset of
                     // exactly 0 counts as a move left.

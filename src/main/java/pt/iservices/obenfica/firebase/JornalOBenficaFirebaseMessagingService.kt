@@ -86,7 +86,7 @@ class JornalOBenficaFirebaseMessagingService : FirebaseMessagingService() {
             .setAutoCancel(true)
             .setSound(soundUri)
             .setContentIntent(contentIntent)
-            .setPriority(0)
+            .setPriority(NotificationCompat.PRIORITY_DEFAULT)
 
         // A random id lets several messages stay shown at once, but a repeated id replaces the
         // earlier notification.
