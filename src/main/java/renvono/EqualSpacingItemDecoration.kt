@@ -37,9 +37,9 @@ class EqualSpacingItemDecoration : RecyclerView.ItemDecoration {
         }
         // A null layout manager that is not a grid throws here.
         if (layoutManager!!.canScrollHorizontally()) {
-            return 0 // Horizontal layout
+            return RecyclerView.HORIZONTAL
         }
-        return 1 // Vertical layout
+        return RecyclerView.VERTICAL
     }
 
     private fun applyOffsets(out: Rect, layoutManager: RecyclerView.LayoutManager?, itemPosition: Int, itemCount: Int) {
@@ -47,13 +47,13 @@ class EqualSpacingItemDecoration : RecyclerView.ItemDecoration {
             layoutType = detectLayoutType(layoutManager)
         }
         when (layoutType) {
-            0 -> { // Horizontal layout
+            RecyclerView.HORIZONTAL -> {
                 out.left = spacing
                 out.right = spacing
                 out.top = spacing
                 out.bottom = spacing
             }
-            1 -> { // Vertical layout
+            RecyclerView.VERTICAL -> {
                 out.left = spacing
                 out.right = spacing
                 out.top = spacing

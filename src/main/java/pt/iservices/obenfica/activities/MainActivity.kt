@@ -541,7 +541,7 @@ class MainActivity : NightModeActivity(), SwipeRefreshLayout.OnRefreshListener {
         refresh.setOnRefreshListener(this)
         refresh.isEnabled = true
         gvIssuesList.isNestedScrollingEnabled = true
-        gvIssuesList.addItemDecoration(EqualSpacingItemDecoration(8, 0))
+        gvIssuesList.addItemDecoration(EqualSpacingItemDecoration(8, RecyclerView.HORIZONTAL))
         mIABHelper = IABilling(this, true, object : IABilling.ResultCallback {
             override fun onResult(result: IABilling.IABResult) {
                 Log.i("_onIABillingListener_", "result: $result")
