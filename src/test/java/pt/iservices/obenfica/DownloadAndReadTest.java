@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -121,7 +122,7 @@ public class DownloadAndReadTest {
   }
 
   private static File jornal() {
-    return RuntimeEnvironment.getApplication().getDir("jornal", 0);
+    return RuntimeEnvironment.getApplication().getDir("jornal", Context.MODE_PRIVATE);
   }
 
   /** Taps a card and waits until its download has ended showing the given action; returns the % texts seen. */
