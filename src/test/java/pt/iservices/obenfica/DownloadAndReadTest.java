@@ -55,7 +55,7 @@ import pt.iservices.obenfica.ws.models.IssueModel;
 import pt.iservices.obenfica.ws.models.IssueState;
 import standin.ApiServer;
 
-/** Jobs 4-6: download an issue, scan and restore the local issues, read an issue. */
+/** Download an issue, scan and restore the local issues, read an issue. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadAndReadTest {
   private static final File SAMPLE = new File("stubs/server/sample");
