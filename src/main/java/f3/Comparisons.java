@@ -4,8 +4,8 @@ import android.util.Log;
 
 import java.util.Comparator;
 
-import functional.Function2;
-import functional.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every member of this class, constructor included, writes an error-level log line and then throws
@@ -46,12 +46,12 @@ class Comparisons {
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int thenDescending$lambda$2$ComparisonsKt__ComparisonsKt(java.util.Comparator,java.util.Comparator,java.lang.Object,java.lang.Object)");
   }
 
-  private static final Comparator compareBy(Comparator $this$compareBy, UnaryFunction UnaryFunction) {
+  private static final Comparator compareBy(Comparator $this$compareBy, Function1 UnaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(java.util.Comparator,kotlin.jvm.functions.Function1)");
   }
 
-  private static final Comparator compareBy(UnaryFunction UnaryFunction) {
+  private static final Comparator compareBy(Function1 UnaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(kotlin.jvm.functions.Function1)");
   }
@@ -60,22 +60,22 @@ class Comparisons {
    * The varargs array is never inspected. An empty call, a null array and an array that holds null
    * elements all end in the same log line and exception.
    */
-  public static final Comparator compareBy(UnaryFunction... UnaryFunction) {
+  public static final Comparator compareBy(Function1... UnaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(kotlin.jvm.functions.Function1[])");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(kotlin.jvm.functions.Function1[])");
   }
 
-  private static final int compareByCompare(UnaryFunction[] $selectorFunctions, Object a, Object b) {
+  private static final int compareByCompare(Function1[] $selectorFunctions, Object a, Object b) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareBy$lambda$0$ComparisonsKt__ComparisonsKt(kotlin.jvm.functions.Function1[],java.lang.Object,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareBy$lambda$0$ComparisonsKt__ComparisonsKt(kotlin.jvm.functions.Function1[],java.lang.Object,java.lang.Object)");
   }
 
-  private static final Comparator compareByDescending(Comparator $this$compareByDescending, UnaryFunction UnaryFunction) {
+  private static final Comparator compareByDescending(Comparator $this$compareByDescending, Function1 UnaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareByDescending(java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareByDescending(java.util.Comparator,kotlin.jvm.functions.Function1)");
   }
 
-  private static final Comparator compareByDescending(UnaryFunction UnaryFunction) {
+  private static final Comparator compareByDescending(Function1 UnaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareByDescending(kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareByDescending(kotlin.jvm.functions.Function1)");
   }
@@ -89,12 +89,12 @@ class Comparisons {
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValues(java.lang.Comparable,java.lang.Comparable)");
   }
 
-  private static final int compareValuesBy(Object a, Object b, Comparator comparator, UnaryFunction UnaryFunction) {
+  private static final int compareValuesBy(Object a, Object b, Comparator comparator, Function1 UnaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,java.util.Comparator,kotlin.jvm.functions.Function1)");
   }
 
-  private static final int compareValuesBy(Object a, Object b, UnaryFunction UnaryFunction) {
+  private static final int compareValuesBy(Object a, Object b, Function1 UnaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1)");
   }
@@ -103,12 +103,12 @@ class Comparisons {
    * The selectors array is ignored, as are a and b. Zero selectors, duplicate selectors or null
    * entries make no difference to the outcome.
    */
-  public static final int compareValuesBy(Object a, Object b, UnaryFunction... selectors) {
+  public static final int compareValuesBy(Object a, Object b, Function1... selectors) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1[])");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1[])");
   }
 
-  private static final int compareValuesByImpl(Object a, Object b, UnaryFunction[] selectors) {
+  private static final int compareValuesByImpl(Object a, Object b, Function1[] selectors) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesByImpl$ComparisonsKt__ComparisonsKt(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1[])");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesByImpl$ComparisonsKt__ComparisonsKt(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1[])");
   }
@@ -190,22 +190,22 @@ class Comparisons {
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int then$lambda$1$ComparisonsKt__ComparisonsKt(java.util.Comparator,java.util.Comparator,java.lang.Object,java.lang.Object)");
   }
 
-  private static final Comparator thenBy(Comparator $this$thenBy, Comparator comparator, UnaryFunction UnaryFunction) {
+  private static final Comparator thenBy(Comparator $this$thenBy, Comparator comparator, Function1 UnaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenBy(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenBy(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
   }
 
-  private static final Comparator thenBy(Comparator $this$thenBy, UnaryFunction UnaryFunction) {
+  private static final Comparator thenBy(Comparator $this$thenBy, Function1 UnaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenBy(java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenBy(java.util.Comparator,kotlin.jvm.functions.Function1)");
   }
 
-  private static final Comparator thenByDescending(Comparator $this$then, Comparator comparator, UnaryFunction UnaryFunction) {
+  private static final Comparator thenByDescending(Comparator $this$then, Comparator comparator, Function1 UnaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenByDescending(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenByDescending(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
   }
 
-  private static final Comparator thenByDescending(Comparator $this$thenByDescending, UnaryFunction UnaryFunction) {
+  private static final Comparator thenByDescending(Comparator $this$thenByDescending, Function1 UnaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenByDescending(java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenByDescending(java.util.Comparator,kotlin.jvm.functions.Function1)");
   }

@@ -2,14 +2,14 @@ package kotlin;
 
 import android.util.Log;
 
-import functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class UIntArrayKt {
     /**
      * Private, and the init function is never invoked. It therefore sees no indices, and the size
      * is not validated.
      */
-    private static final int[] UIntArray(int size, UnaryFunction init) {
+    private static final int[] UIntArray(int size, Function1 init) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.UIntArrayKt: int[] UIntArray(int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.UIntArrayKt: int[] UIntArray(int,kotlin.jvm.functions.Function1)");
     }

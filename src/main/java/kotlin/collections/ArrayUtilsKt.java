@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every member logs and then throws a RuntimeException with the same text, and none of them

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both the static helpers and the public constructor throw, so a subclass constructor that chains
@@ -15,7 +15,7 @@ class CollectionsIteratorsKt extends CollectionsBase2 {
      * The action is never invoked and the iterator is never advanced, so no elements are consumed
      * when the exception leaves.
      */
-    public static final void forEach(Iterator $this$forEach, UnaryFunction action) {
+    public static final void forEach(Iterator $this$forEach, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__IteratorsKt: void forEach(java.util.Iterator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__IteratorsKt: void forEach(java.util.Iterator,kotlin.jvm.functions.Function1)");
     }

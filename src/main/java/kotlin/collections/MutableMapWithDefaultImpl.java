@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-import functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every member logs under the "[R8]" tag and throws RuntimeException, including equals, hashCode
@@ -22,7 +22,7 @@ final class MutableMapWithDefaultImpl implements MutableMapWithDefault {
     /**
      * Throws before map or defaultValue is stored, so this constructor never yields an instance.
      */
-    public MutableMapWithDefaultImpl(Map map, UnaryFunction defaultValue) {
+    public MutableMapWithDefaultImpl(Map map, Function1 defaultValue) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MutableMapWithDefaultImpl: void <init>(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MutableMapWithDefaultImpl: void <init>(java.util.Map,kotlin.jvm.functions.Function1)");
     }

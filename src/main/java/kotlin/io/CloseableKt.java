@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.Closeable;
 
-import functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class CloseableKt {
     /**
@@ -34,7 +34,7 @@ public final class CloseableKt {
     /**
      * Always logs and throws, so the block is never run and the closeable is never closed here.
      */
-    private static final Object use(Closeable closeable, UnaryFunction block) {
+    private static final Object use(Closeable closeable, Function1 block) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.CloseableKt: java.lang.Object use(java.io.Closeable,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.CloseableKt: java.lang.Object use(java.io.Closeable,kotlin.jvm.functions.Function1)");

@@ -1,8 +1,8 @@
 package kotlin.io
 
 import android.util.Log
-import functional.Function2
-import functional.UnaryFunction
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
 import java.io.File
 import java.io.IOException
 import kotlin.jvm.internal.DefaultConstructorMarker
@@ -43,8 +43,8 @@ public class FileTreeWalk : Sequence<File?> {
     private constructor(
         start: File?,
         direction: FileWalkDirection?,
-        onEnter: UnaryFunction<File?, Unit>?,
-        onLeave: UnaryFunction<File?, Unit>?,
+        onEnter: Function1<File?, Unit>?,
+        onLeave: Function1<File?, Unit>?,
         onFail: Function2<File?, IOException?, Unit>?,
         maxDepth: Int
     ) {
@@ -61,8 +61,8 @@ public class FileTreeWalk : Sequence<File?> {
     internal constructor(
         start: File?,
         direction: FileWalkDirection?,
-        onEnter: UnaryFunction<File?, Unit>?,
-        onLeave: UnaryFunction<File?, Unit>?,
+        onEnter: Function1<File?, Unit>?,
+        onLeave: Function1<File?, Unit>?,
         onFail: Function2<File?, IOException?, Unit>?,
         maxDepth: Int,
         mask: Int,
@@ -100,7 +100,7 @@ public class FileTreeWalk : Sequence<File?> {
         }
 
         @JvmStatic
-        public fun getOnEnter(walk: FileTreeWalk?): UnaryFunction<File?, Unit> {
+        public fun getOnEnter(walk: FileTreeWalk?): Function1<File?, Unit> {
             Log.e(
                 "[R8]",
                 "Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.jvm.functions.Function1 access\$getOnEnter\$p(kotlin.io.FileTreeWalk)"
@@ -118,7 +118,7 @@ public class FileTreeWalk : Sequence<File?> {
         }
 
         @JvmStatic
-        public fun getOnLeave(walk: FileTreeWalk?): UnaryFunction<File?, Unit> {
+        public fun getOnLeave(walk: FileTreeWalk?): Function1<File?, Unit> {
             Log.e(
                 "[R8]",
                 "Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.jvm.functions.Function1 access\$getOnLeave\$p(kotlin.io.FileTreeWalk)"
@@ -149,7 +149,7 @@ public class FileTreeWalk : Sequence<File?> {
      * A chain of onEnter, onFail or onLeave calls fails at its first link, and the passed function
      * is never stored or invoked.
      */
-    public fun onEnter(function: UnaryFunction<File?, Unit>?): FileTreeWalk {
+    public fun onEnter(function: Function1<File?, Unit>?): FileTreeWalk {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.io.FileTreeWalk onEnter(kotlin.jvm.functions.Function1)"
@@ -165,7 +165,7 @@ public class FileTreeWalk : Sequence<File?> {
         throw RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.io.FileTreeWalk onFail(kotlin.jvm.functions.Function2)")
     }
 
-    public fun onLeave(function: UnaryFunction<File?, Unit>?): FileTreeWalk {
+    public fun onLeave(function: Function1<File?, Unit>?): FileTreeWalk {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.io.FileTreeWalk onLeave(kotlin.jvm.functions.Function1)"

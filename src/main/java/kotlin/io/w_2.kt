@@ -1,14 +1,14 @@
 package kotlin.io
 
 import android.util.Log
-import functional.UnaryFunction
+import kotlin.jvm.functions.Function1
 import java.util.ArrayList
 import kotlin.jvm.internal.O_2
 
 // Removed by R8 shrinking: every member only reports that it is missing and throws.
 internal class w_2 internal constructor(
     result: ArrayList<*>?
-) : O_2(0), UnaryFunction<Any?, Any?> {
+) : O_2(0), Function1<Any?, Any?> {
 
     /**
      * Construction always ends in the throw after logging. The passed list is never stored or

@@ -1,7 +1,7 @@
 package kotlin.io
 
 import android.util.Log
-import functional.Function2
+import kotlin.jvm.functions.Function2
 import java.io.File
 import java.io.IOException
 import kotlin.jvm.internal.O_2

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.reflect.KProperty;
 
-import functional.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class Delegates$observable$1 extends ObservableProperty {
     /**

@@ -2,7 +2,7 @@ package kotlin.properties;
 
 import android.util.Log;
 
-import functional.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class Delegates {
     // The condition lets the initializer complete normally for the compiler; it always throws.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.AbstractIterator;
 
 final class DistinctIterator extends AbstractIterator {

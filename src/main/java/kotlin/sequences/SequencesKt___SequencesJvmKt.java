@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.SortedSet;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every method here logs and then throws a RuntimeException without reading its arguments. Null or

@@ -7,7 +7,7 @@ import java.math.BigInteger;
 import java.util.Comparator;
 import java.util.SortedSet;
 
-import functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every member of this class logs an error and then throws RuntimeException. No method here
@@ -43,7 +43,7 @@ class StringsKt___StringsJvmKt extends W_2 {
      * The selector and comparator arguments are never used because the throw comes first, so a
      * null argument gets the same RuntimeException as a valid one.
      */
-    public static final Character maxBy(CharSequence charSequence, UnaryFunction selector) {
+    public static final Character maxBy(CharSequence charSequence, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character maxBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character maxBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
@@ -58,7 +58,7 @@ class StringsKt___StringsJvmKt extends W_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character min(java.lang.CharSequence)");
     }
 
-    public static final Character minBy(CharSequence charSequence, UnaryFunction selector) {
+    public static final Character minBy(CharSequence charSequence, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character minBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character minBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
@@ -81,12 +81,12 @@ class StringsKt___StringsJvmKt extends W_2 {
      * Neither the charSequence nor the selector is read, so no summing takes place and the call
      * always throws.
      */
-    private static final BigDecimal sumOfBigDecimal(CharSequence charSequence, UnaryFunction selector) {
+    private static final BigDecimal sumOfBigDecimal(CharSequence charSequence, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigDecimal sumOfBigDecimal(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigDecimal sumOfBigDecimal(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
 
-    private static final BigInteger sumOfBigInteger(CharSequence charSequence, UnaryFunction selector) {
+    private static final BigInteger sumOfBigInteger(CharSequence charSequence, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigInteger sumOfBigInteger(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigInteger sumOfBigInteger(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }

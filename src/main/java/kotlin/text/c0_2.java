@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.Grouping;
 
 public final class c0_2 implements Grouping {
@@ -12,7 +12,7 @@ public final class c0_2 implements Grouping {
      * This constructor always throws, so neither keyOf overload nor sourceIterator can run on an
      * instance.
      */
-    public c0_2(final CharSequence charSequence, final UnaryFunction unaryFunction) {
+    public c0_2(final CharSequence charSequence, final Function1 unaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt$groupingBy$1: void <init>(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt$groupingBy$1: void <init>(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }

@@ -2,7 +2,7 @@ package kotlinx.coroutines;
 
 import android.util.Log;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 

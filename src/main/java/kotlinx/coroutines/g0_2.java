@@ -2,7 +2,7 @@ package kotlinx.coroutines;
 
 import android.util.Log;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class g0_2 extends kotlin.coroutines.a_2 implements CoroutineExceptionHandler {
     /**

@@ -5,8 +5,8 @@ import android.util.SparseArray;
 
 import java.util.Iterator;
 
-import functional.Function0;
-import functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.IntIterator;
 
 /**

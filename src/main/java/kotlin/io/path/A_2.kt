@@ -1,8 +1,8 @@
 package kotlin.io.path
 
 import android.util.Log
-import functional.Function2
-import functional.Function3
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import java.nio.file.FileVisitResult
 import java.nio.file.Path
 import java.nio.file.attribute.BasicFileAttributes

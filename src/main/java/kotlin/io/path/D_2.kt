@@ -1,8 +1,8 @@
 package kotlin.io.path
 
 import android.util.Log
-import functional.Function3
-import functional.UnaryFunction
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function1
 import java.nio.file.Path
 import kotlin.jvm.internal.O_2
 
@@ -12,7 +12,7 @@ internal class D_2 internal constructor(
     source: Path?,
     target: Path?,
     overwrite: Function3<*, *, *, *>?
-) : O_2(0), UnaryFunction<Any?, Any?> {
+) : O_2(0), Function1<Any?, Any?> {
 
     /**
      * Every combination of arguments, nulls included, gets the same treatment: an error-level log

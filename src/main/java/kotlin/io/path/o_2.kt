@@ -1,7 +1,7 @@
 package kotlin.io.path
 
 import android.util.Log
-import functional.Function2
+import kotlin.jvm.functions.Function2
 import java.nio.file.Path
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.k_2

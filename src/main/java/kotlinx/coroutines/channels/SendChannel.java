@@ -2,7 +2,7 @@ package kotlinx.coroutines.channels;
 
 import android.util.Log;
 
-import functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.m_2;
 
@@ -44,7 +44,7 @@ public interface SendChannel {
 
     m_2 F();
 
-    void A(UnaryFunction unaryFunction);
+    void A(Function1 unaryFunction);
 
     boolean isClosedForSend();
 

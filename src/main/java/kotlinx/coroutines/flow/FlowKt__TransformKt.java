@@ -1,8 +1,8 @@
 package kotlinx.coroutines.flow;
 
 import android.util.Log;
-import functional.Function2;
-import functional.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
 
 /**

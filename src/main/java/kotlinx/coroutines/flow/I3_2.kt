@@ -1,7 +1,7 @@
 package kotlinx.coroutines.flow
 
 import android.util.Log
-import functional.Function0
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.O_2
 
 /**

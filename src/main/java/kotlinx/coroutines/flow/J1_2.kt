@@ -1,7 +1,7 @@
 package kotlinx.coroutines.flow
 
 import android.util.Log
-import functional.Function2
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.g_2
 import kotlin.coroutines.jvm.internal.o_2
 

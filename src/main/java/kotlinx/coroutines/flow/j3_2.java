@@ -1,7 +1,7 @@
 package kotlinx.coroutines.flow;
 
 import android.util.Log;
-import functional.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -1,7 +1,7 @@
 package kotlinx.coroutines.flow;
 
 import android.util.Log;
-import functional.Function5;
+import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.Continuation;
 
 /**

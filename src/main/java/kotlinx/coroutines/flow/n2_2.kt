@@ -1,7 +1,7 @@
 package kotlinx.coroutines.flow
 
 import android.util.Log
-import functional.Function2
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 
 // Placeholder left by R8 tree shaking: every member logs the missing method and throws.

@@ -2,7 +2,7 @@ package kotlinx.coroutines.sync;
 
 import android.util.Log;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,7 +1,7 @@
 package kotlinx.coroutines.sync
 
 import android.util.Log
-import functional.Function2
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.H_2
 
 // Stub left by R8 tree shaking: every member logs and then throws.

@@ -3,7 +3,7 @@ package kotlinx.coroutines.tasks
 import android.util.Log
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.TaskCompletionSource
-import functional.UnaryFunction
+import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.O_2
 import kotlinx.coroutines.Deferred
 
@@ -12,7 +12,7 @@ internal class d_2(
     cancellationTokenSource: CancellationTokenSource?,
     deferred: Deferred<*>?,
     taskCompletionSource: TaskCompletionSource<*>?
-) : O_2(0), UnaryFunction<Any?, Any?> {
+) : O_2(0), Function1<Any?, Any?> {
     /**
      * This block throws after the superclass constructor, so none of the three arguments is stored
      * and no d_2 instance ever reaches a caller.

@@ -2,11 +2,11 @@ package kotlinx.coroutines.tasks
 
 import android.util.Log
 import com.google.android.gms.tasks.CancellationTokenSource
-import functional.UnaryFunction
+import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.O_2
 
 // Stub left by R8 tree shaking: every member logs and then throws.
-internal class f_2(cancellationTokenSource: CancellationTokenSource?) : O_2(0), UnaryFunction<Any?, Any?> {
+internal class f_2(cancellationTokenSource: CancellationTokenSource?) : O_2(0), Function1<Any?, Any?> {
     /**
      * This block throws right after the superclass constructor, so the CancellationTokenSource is
      * never kept.

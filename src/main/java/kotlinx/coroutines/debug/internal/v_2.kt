@@ -1,10 +1,10 @@
 package kotlinx.coroutines.debug.internal
 
 import android.util.Log
-import functional.UnaryFunction
+import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.O_2
 
-internal class v_2 : O_2(0), UnaryFunction<Any?, Any?> {
+internal class v_2 : O_2(0), Function1<Any?, Any?> {
     companion object {
         /**
          * Runs when v_2 is first initialized, so any first use throws. The JVM wraps the error in

@@ -1,10 +1,10 @@
 package kotlinx.coroutines.debug.internal
 
 import android.util.Log
-import functional.UnaryFunction
+import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.O_2
 
-class w_2 : O_2(0), UnaryFunction<Any?, Any?> {
+class w_2 : O_2(0), Function1<Any?, Any?> {
     /**
      * With no static initializer the class itself loads, but every construction logs at error
      * level and throws, so no instance ever exists.

@@ -1,7 +1,7 @@
 package kotlinx.coroutines.debug.internal
 
 import android.util.Log
-import functional.Function0
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.O_2
 
 internal class x_2 : O_2(0), Function0<Any?> {
