@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-public final class UByteArray implements Collection, r3.a_2 {
+public final class UByteArray implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
    /**
     * Every member of this class writes an error under the "[R8]" log tag and then throws
     * RuntimeException. The log line is therefore left behind even when a caller catches the

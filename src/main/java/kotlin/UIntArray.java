@@ -10,7 +10,7 @@ import java.util.Iterator;
  * at error level and then throws a RuntimeException with the same text. None returns normally, so
  * callers cannot rely on any result or side effect.
  */
-public final class UIntArray implements Collection, r3.a_2 {
+public final class UIntArray implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Throws whatever the argument is, including null. The array is never read or wrapped.
      */

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-final class ULongArrayIterator implements Iterator, IteratorMarker {
+final class ULongArrayIterator implements Iterator, KMappedMarker {
     /**
      * This throws, so no iterator is ever created. Code that builds one fails at construction,
      * before hasNext or next is reached.

@@ -5,10 +5,10 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.Iterator;
 
-import r3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Members removed by shrinking remain as stubs that log and throw.
-public final class UShortArray implements Collection, a_2 {
+public final class UShortArray implements Collection, KMappedMarker {
     /**
      * The class is final and its only constructor throws, so no instance method below can run on a
      * live object.

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * next() returns a boxed Object and nextUnsignedByte returns the raw byte. Both throw, as do
  * hasNext and remove.
  */
-final class UnsignedByteArrayIterator implements Iterator, IteratorMarker {
+final class UnsignedByteArrayIterator implements Iterator, KMappedMarker {
   /**
    * The constructor always throws, so passing any array, empty or null included, ends in a
    * RuntimeException after the log line.

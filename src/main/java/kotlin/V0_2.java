@@ -4,10 +4,10 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import r3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Members removed by shrinking remain as stubs that log and throw.
-final class V0_2 implements Iterator, a_2 {
+final class V0_2 implements Iterator, KMappedMarker {
     /**
      * Every member here logs under the "[R8]" tag and then throws RuntimeException, so callers
      * never receive a short or any other value.

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 import kotlin.collections.CharIterator;
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member logs at error level and then throws RuntimeException, so any use of this class
@@ -13,7 +13,7 @@ import markers.IteratorMarker;
  * therefore fails with ExceptionInInitializerError, and every later access fails with
  * NoClassDefFoundError.
  */
-public class CharProgression implements Iterable, IteratorMarker {
+public class CharProgression implements Iterable, KMappedMarker {
     static {
         // Always throws; the if only keeps the initializer compilable.
         if (true) {

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * getSize and iterator are the only abstract members. Every concrete method here logs an error and
  * throws RuntimeException, including the read-only queries contains, isEmpty and toString.
  */
-public abstract class AbstractCollection implements Collection, r3.a_2 {
+public abstract class AbstractCollection implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Both toArray overloads throw, even for an empty collection or a zero-length argument array.
      */

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Subclasses implement only computeNext. hasNext, next, remove and the protected helpers done and
  * setNext all log an error and throw RuntimeException.
  */
-public abstract class AbstractIterator implements Iterator, r3.a_2 {
+public abstract class AbstractIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Private and final, so subclasses can neither call nor replace it.
      */

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /* Stub left by R8 shrinking: every non-abstract member logs the missing method and throws. */
-public abstract class AbstractMap implements Map, r3.a_2 {
+public abstract class AbstractMap implements Map, kotlin.jvm.internal.markers.KMappedMarker {
 
     static {
         // Java rejects a static initializer that cannot complete normally, so the throw sits

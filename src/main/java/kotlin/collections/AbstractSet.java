@@ -10,7 +10,7 @@ import java.util.Set;
  * ExceptionInInitializerError, and later uses fail with NoClassDefFoundError. Initializing any
  * subclass runs this first.
  */
-public abstract class AbstractSet extends b_2 implements Set, r3.a_2 {
+public abstract class AbstractSet extends b_2 implements Set, kotlin.jvm.internal.markers.KMappedMarker {
 	static {
 		// A static initializer has to be able to complete normally, hence the if (true)
 		if (true) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 /* Stub left by R8 shrinking: every non-abstract member logs the missing method and throws. */
-public abstract class CharIterator implements Iterator, r3.a_2 {
+public abstract class CharIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * The constructor throws, so no subclass can finish construction, and the abstract c() is
      * never reached.

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Both the constructor and the concrete methods log and then throw. A subclass therefore fails at
  * its implicit super() call, and no instance is ever built.
  */
-public abstract class DoubleIterator implements Iterator, r3.a_2 {
+public abstract class DoubleIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Double b() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.DoubleIterator: java.lang.Double next()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.DoubleIterator: java.lang.Double next()");

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * The constructor and the concrete methods all log and then throw. Any subclass fails at its
  * implicit super() call, so no instance is ever built.
  */
-public abstract class FloatIterator implements Iterator, r3.a_2 {
+public abstract class FloatIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Float b() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.FloatIterator: java.lang.Float next()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.FloatIterator: java.lang.Float next()");

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class IndexingIterable implements Iterable, r3.a_2 {
+public final class IndexingIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * The factory is never invoked. Construction logs and throws, so iterator() cannot run on an
      * instance.

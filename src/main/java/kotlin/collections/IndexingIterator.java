@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class IndexingIterator implements Iterator, r3.a_2 {
+public final class IndexingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Construction throws without advancing the wrapped iterator, so its position is unchanged
      * after the failed call.

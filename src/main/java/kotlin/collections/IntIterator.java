@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public abstract class IntIterator implements Iterator, r3.a_2 {
+public abstract class IntIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     @Override // java.util.Iterator
     public Object next() {
         // Boxes whatever the subclass returns from c(). Subclasses supply values only through c().

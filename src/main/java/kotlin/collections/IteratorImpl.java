@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Package-private, so only code in kotlin.collections can refer to it. Every member logs an error
  * and throws RuntimeException.
  */
-class IteratorImpl implements Iterator, r3.a_2 {
+class IteratorImpl implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * getIndex and setIndex are protected and final, so subclasses may call but not replace them.
      * Both throw for any index, negative ones included.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class J_2 implements Iterable, r3.a_2 {
+public final class J_2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * The constructor logs and throws without reading the array, so a null array fails the same
      * way as a real one, and iterator() is never reached.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class K_2 implements Iterable, r3.a_2 {
+public final class K_2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * The constructor logs and throws without touching the byte array, so null and non-null arrays
      * fail identically. No instance exists to call iterator() on.

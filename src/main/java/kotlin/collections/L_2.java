@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class L_2 implements Iterable, r3.a_2 {
+public final class L_2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Construction always throws after logging, whatever short array is passed, null included. As
      * a result iterator() cannot be reached through an instance.

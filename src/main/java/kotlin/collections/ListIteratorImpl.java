@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.ListIterator;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Implements ListIterator, but the constructor and every method shown log an error under the
  * "[R8]" tag and then throw RuntimeException, so no call returns normally.
  */
-class ListIteratorImpl extends f_2 implements ListIterator, IteratorMarker {
+class ListIteratorImpl extends f_2 implements ListIterator, KMappedMarker {
     public ListIteratorImpl(AbstractList list, int i) {
         // super(null) runs before the log and the throw, so any side effect of the superclass
         // constructor has already happened when the exception leaves.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public abstract class LongIterator implements Iterator, r3.a_2 {
+public abstract class LongIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     @Override // java.util.Iterator
     public Object next() {
         // Unlike IntIterator.next(), this throws instead of boxing c().

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class M_2 implements Iterable, r3.a_2 {
+public final class M_2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * The constructor logs and throws before using the int array, so null input gives the same
      * RuntimeException as real input.

@@ -2,12 +2,12 @@ package kotlin.collections;
 
 import java.util.Map;
 
-import markers.MapMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Redeclares the inherited getMap so that it returns java.util.Map.
  */
-interface MutableMapWithDefault extends Map, Z0_2, MapMarker {
+interface MutableMapWithDefault extends Map, Z0_2, KMutableMap {
     @Override
     Map getMap();
 }

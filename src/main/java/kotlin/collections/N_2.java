@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class N_2 implements Iterable, r3.a_2 {
+public final class N_2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * The constructor logs and then throws, ignoring the long array, so null or empty input fails
      * the same way. iterator() is never reachable.

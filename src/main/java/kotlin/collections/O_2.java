@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class O_2 implements Iterable, r3.a_2 {
+public final class O_2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * The float array is never read. Construction logs and throws for any input, null included, so
      * iterator() cannot be reached through an instance.

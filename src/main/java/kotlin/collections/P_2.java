@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class P_2 implements Iterable, r3.a_2 {
+public final class P_2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * The constructor logs and throws without reading the double array, so null and empty arrays
      * fail identically and iterator() stays unreachable.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class Q_2 implements Iterable, r3.a_2 {
+public final class Q_2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Construction logs and throws for any boolean array, null or empty included. No instance
      * exists, so iterator() cannot be called on one.

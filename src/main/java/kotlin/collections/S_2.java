@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class S_2 implements Iterable, r3.a_2 {
+public final class S_2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * The constructor logs and throws for any char array, so no instance exists and iterator() is
      * never reached through one.

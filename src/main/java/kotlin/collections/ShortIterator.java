@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Constructing any subclass throws in the constructor below, so c() is never reached.
  */
-public abstract class ShortIterator implements Iterator, r3.a_2 {
+public abstract class ShortIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 	/**
 	 * b() throws, and next() below throws separately, so callers fail whether they use b() or go
 	 * through Iterator.

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Extends Map, so implementors provide every Map method plus A() and l0(Object).
  */
-interface Z0_2 extends Map, r3.a_2 {
+interface Z0_2 extends Map, kotlin.jvm.internal.markers.KMappedMarker {
     Map A();
 
     Object l0(Object obj);

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An Iterator whose constructor and methods all log and throw RuntimeException. The iterator
  * argument is not stored before the throw.
  */
-public final class j_2 implements Iterator, IteratorMarker {
+public final class j_2 implements Iterator, KMappedMarker {
     j_2(Iterator iterator) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractMap$keys$1$iterator$1: void <init>(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap$keys$1$iterator$1: void <init>(java.util.Iterator)");

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An Iterator whose constructor and methods all log and throw RuntimeException. The wrapped
  * iterator is never read.
  */
-public final class m_2 implements Iterator, IteratorMarker {
+public final class m_2 implements Iterator, KMappedMarker {
     m_2(Iterator iterator) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractMap$values$1$iterator$1: void <init>(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap$values$1$iterator$1: void <init>(java.util.Iterator)");

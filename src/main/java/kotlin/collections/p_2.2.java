@@ -3,7 +3,7 @@ package kotlin.collections;
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-public abstract class p_2 extends AbstractCollection implements Collection, r3.b_2 {
+public abstract class p_2 extends AbstractCollection implements Collection, kotlin.jvm.internal.markers.KMutableCollection {
 
     protected p_2() {
     }

@@ -3,7 +3,7 @@ package kotlin.collections;
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class q_2 extends AbstractList implements List, r3.e_2 {
+public abstract class q_2 extends AbstractList implements List, kotlin.jvm.internal.markers.KMutableList {
 
     protected q_2() {
     }

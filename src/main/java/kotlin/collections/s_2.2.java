@@ -3,7 +3,7 @@ package kotlin.collections;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class s_2 extends AbstractSet implements Set, r3.i_2 {
+public abstract class s_2 extends AbstractSet implements Set, kotlin.jvm.internal.markers.KMutableSet {
 	protected s_2() {
 	}
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class v0_2 implements Iterable, r3.a_2 {
+public final class v0_2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 	/**
 	 * Throws before the function is stored or called, so the supplier is never invoked. iterator()
 	 * cannot be reached through an instance.

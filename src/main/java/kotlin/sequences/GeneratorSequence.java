@@ -8,7 +8,7 @@ import functional.a_2;
 import functional.l_2;
 
 /**
- * a_2 and l_2 here are the functional package's types by import, not the r3.a_2 or the
+ * a_2 and l_2 here are the functional package's types by import, not the kotlin.jvm.internal.markers.KMappedMarker or the
  * same-package l_2 used by the iterator classes.
  */
 final class GeneratorSequence implements Sequence {

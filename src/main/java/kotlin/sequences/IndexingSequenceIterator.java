@@ -5,13 +5,13 @@ import android.util.Log;
 import java.util.Iterator;
 
 import kotlin.collections.IndexedValue;
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member here, the constructor included, writes an error-level log entry and then throws
  * RuntimeException. None of them returns normally.
  */
-public final class IndexingSequenceIterator implements java.util.Iterator, IteratorMarker {
+public final class IndexingSequenceIterator implements java.util.Iterator, KMappedMarker {
 
     public final int getIndex() {
        Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.IndexingSequence$iterator$1: int getIndex()");

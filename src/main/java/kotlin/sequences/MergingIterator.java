@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member logs at error level and throws RuntimeException. hasNext() never answers true or
  * false, even when both sources would be empty.
  */
-public final class MergingIterator implements java.util.Iterator, IteratorMarker {
+public final class MergingIterator implements java.util.Iterator, KMappedMarker {
     public final Iterator getIterator1() {
        Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.MergingSequence$iterator$1: java.util.Iterator getIterator1()");
        throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.MergingSequence$iterator$1: java.util.Iterator getIterator1()");

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * All members log and then throw RuntimeException, including the private drop(). The position
  * value is never read or changed.
  */
-public final class SubSequenceIterator implements java.util.Iterator, IteratorMarker {
+public final class SubSequenceIterator implements java.util.Iterator, KMappedMarker {
 
     /**
      * This is private, so only this class can reach it. It throws the same way as the public

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member logs an error and throws RuntimeException. The getter and setter for the remaining
  * count never touch any state.
  */
-public final class TakeSequenceIterator implements java.util.Iterator, IteratorMarker {
+public final class TakeSequenceIterator implements java.util.Iterator, KMappedMarker {
 
 
     public final Iterator getIterator() {

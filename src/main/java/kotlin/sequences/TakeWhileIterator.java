@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member, including the private calcNext(), logs at error level and throws RuntimeException.
  * The stored item and state are never read or written.
  */
-public final class TakeWhileIterator implements java.util.Iterator, IteratorMarker {
+public final class TakeWhileIterator implements java.util.Iterator, KMappedMarker {
 
 
     /**

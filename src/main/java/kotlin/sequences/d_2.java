@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The log text names another class than d_2, so search logs for that text. Every method throws,
  * the constructor included.
  */
-public final class d_2 implements Iterator, IteratorMarker {
+public final class d_2 implements Iterator, KMappedMarker {
 	private final void drop() {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.DropSequence$iterator$1: void drop()");
 		throw new RuntimeException(

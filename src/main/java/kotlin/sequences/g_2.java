@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import r3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member, including the constructor, logs an error and then throws RuntimeException. No
  * instance can be built, and none of its state can be read or set.
  */
-public final class g_2 implements Iterator, a_2 {
+public final class g_2 implements Iterator, KMappedMarker {
     private final void drop() {
         // The log entry is written before the throw, so each failed call leaves a logcat trace
         // even when the exception is caught.

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import r3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member logs and throws, so the next-item and next-state accessors never hold a value and
  * the constructor cannot complete.
  */
-public final class j_2 implements Iterator, a_2 {
+public final class j_2 implements Iterator, KMappedMarker {
     /**
      * Private and unconditionally throwing, like the public members. hasNext and next therefore
      * fail on their first call rather than returning false or an element.

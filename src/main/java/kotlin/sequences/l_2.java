@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import r3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * In this package, l_2 is this iterator class. Sibling files that import functional.l_2 see that
  * type instead under the same simple name.
  */
-public final class l_2 implements Iterator, a_2 {
+public final class l_2 implements Iterator, KMappedMarker {
     /**
      * Throws instead of returning a boolean, so callers never observe either true or false.
      */

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import r3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * All members log an error and throw RuntimeException. The constructor throws first, so the
  * getters and setters for the next item and state never see an instance.
  */
-public final class n_2 implements Iterator, a_2 {
+public final class n_2 implements Iterator, KMappedMarker {
     /**
      * Private helper that throws unconditionally. hasNext and next throw as well, so calling them
      * cannot tell an empty generator from a non-empty one.

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator whose every method, the constructor included, logs one error line and throws
  * RuntimeException. The index and iterator getters never return a value.
  */
-public final class y0_2 implements Iterator, IteratorMarker {
+public final class y0_2 implements Iterator, KMappedMarker {
     public final int getIndex() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.TransformingIndexedSequence$iterator$1: int getIndex()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.TransformingIndexedSequence$iterator$1: int getIndex()");

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The constructor always throws, so iterator() can never be called on an instance. Any code that
  * reaches this type to iterate a CharSequence fails at construction.
  */
-public final class Z_2 implements Iterable, IteratorMarker {
+public final class Z_2 implements Iterable, KMappedMarker {
     public Z_2(final CharSequence charSequence) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt$asIterable$$inlined$Iterable$1: void <init>(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt$asIterable$$inlined$Iterable$1: void <init>(java.lang.CharSequence)");

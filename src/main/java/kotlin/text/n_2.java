@@ -2,11 +2,11 @@ package kotlin.text;
 
 import java.util.Collection;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Raw Collection leaves element types unchecked; get(int) adds indexed MatchGroup lookup.
  */
-public interface n_2 extends Collection, IteratorMarker {
+public interface n_2 extends Collection, KMappedMarker {
    MatchGroup get(int index);
 }

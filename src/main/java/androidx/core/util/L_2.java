@@ -5,10 +5,10 @@ import android.util.SparseArray;
 
 import java.util.Iterator;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Iterator over the values of a SparseArray.
-public final class L_2 implements Iterator, IteratorMarker
+public final class L_2 implements Iterator, KMappedMarker
 {
     /**
      * getIndex and setIndex both throw, so the position can be neither read nor changed.

@@ -6,10 +6,10 @@ import android.util.LongSparseArray;
 import java.util.Iterator;
 
 /**
- * Iterator over the values of an android.util.LongSparseArray that also implements r3.a_2. Its
+ * Iterator over the values of an android.util.LongSparseArray that also implements kotlin.jvm.internal.markers.KMappedMarker. Its
  * constructor throws, so no instance exists.
  */
-public final class n_2 implements Iterator, r3.a_2 {
+public final class n_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
    public final int getIndex() {
       Log.e("[R8]", "Shaking error: Missing method in androidx.core.util.LongSparseArrayKt$valueIterator$1: int getIndex()");
       throw new RuntimeException("Shaking error: Missing method in androidx.core.util.LongSparseArrayKt$valueIterator$1: int getIndex()");

@@ -5,13 +5,13 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over an Object array; index is the next position to return and never rests
  * above array.length.
  */
-final class ArrayIterator implements Iterator, IteratorMarker {
+final class ArrayIterator implements Iterator, KMappedMarker {
     private int index;
     private final Object[] array;
 

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Map;
 
-import r3.g_2;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * A Map.Entry whose constructor and accessors all log and throw RuntimeException, so no entry is
  * ever built or read.
  */
-final class Entry<K, V> implements Map.Entry<K, V>, g_2 {
+final class Entry<K, V> implements Map.Entry<K, V>, KMutableMap.Entry {
 
     public Entry(K key, V value) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.debug.internal.ConcurrentWeakMap$Entry: void <init>(java.lang.Object,java.lang.Object)");

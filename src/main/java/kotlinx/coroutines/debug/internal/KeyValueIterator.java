@@ -5,13 +5,13 @@ import android.util.Log;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
-import r3.d_2;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * No member here returns normally. Each logs and throws RuntimeException, so a loop over this
  * iterator fails on its first hasNext call.
  */
-final class KeyValueIterator<K, V, R> implements Iterator<R>, d_2 {
+final class KeyValueIterator<K, V, R> implements Iterator<R>, KMutableIterator {
 
     /**
      * Construction itself throws, and core and transform are never kept.
