@@ -1,7 +1,7 @@
 // Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
 package com.google.android.datatransport.runtime.dagger.internal;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public abstract class AbstractMapFactoryBuilder {
     AbstractMapFactoryBuilder(int size) {

@@ -2,7 +2,7 @@ package com.google.android.datatransport.runtime.dagger.internal;
 
 import android.util.Log;
 
-import b3.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 

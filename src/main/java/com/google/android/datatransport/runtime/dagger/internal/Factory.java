@@ -1,6 +1,6 @@
 package com.google.android.datatransport.runtime.dagger.internal;
 
-import b3.Provider;
+import javax.inject.Provider;
 
 /**
  * This subtype of Provider declares no members of its own, so implementers supply get().

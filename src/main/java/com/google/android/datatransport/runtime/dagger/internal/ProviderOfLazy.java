@@ -2,7 +2,7 @@ package com.google.android.datatransport.runtime.dagger.internal;
 
 import android.util.Log;
 
-import inject.Provider;
+import javax.inject.Provider;
 import injection.Lazy;
 
 /**

@@ -2,7 +2,7 @@ package com.google.android.datatransport.runtime.dagger.internal;
 
 import android.util.Log;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Left behind by R8 tree shaking: every member logs the missing method under the "[R8]" tag and
