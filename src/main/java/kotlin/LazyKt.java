@@ -6,7 +6,7 @@ public final class LazyKt extends I_2 {
    /**
     * Static delegation to H_2.c, so this works even though constructing LazyKt always throws.
     */
-   public static E_2 c(q3.a_2 initializer) {
+   public static E_2 c(kotlin.jvm.functions.Function0 initializer) {
       return H_2.c(initializer);
    }
 

@@ -30,7 +30,7 @@ public final class AmbiguousColumnResolver {
     /**
      * Throws before reading fragments or tokens, so callback is never invoked.
      */
-    private final void rabinKarpSearch(List fragments, String[] resultTokens, q3.q_2 callback) {
+    private final void rabinKarpSearch(List fragments, String[] resultTokens, kotlin.jvm.functions.Function3 callback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.room.AmbiguousColumnResolver: void rabinKarpSearch(java.util.List,java.lang.String[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in androidx.room.AmbiguousColumnResolver: void rabinKarpSearch(java.util.List,java.lang.String[],kotlin.jvm.functions.Function3)");

@@ -13,7 +13,7 @@ class GroupingKt__GroupingKt extends R0_2 {
      * Always throws. The grouping and operation arguments are never read, so null arguments fail
      * the same way as valid ones.
      */
-    public static final Map aggregate(Grouping grouping, q3.r_2 operation) {
+    public static final Map aggregate(Grouping grouping, kotlin.jvm.functions.Function4 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map aggregate(kotlin.collections.Grouping,kotlin.jvm.functions.Function4)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map aggregate(kotlin.collections.Grouping,kotlin.jvm.functions.Function4)");
     }
@@ -21,7 +21,7 @@ class GroupingKt__GroupingKt extends R0_2 {
     /**
      * Throws before touching destination, so the map passed in is left exactly as it was.
      */
-    public static final Map aggregateTo(Grouping grouping, Map destination, q3.r_2 operation) {
+    public static final Map aggregateTo(Grouping grouping, Map destination, kotlin.jvm.functions.Function4 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map aggregateTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function4)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map aggregateTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function4)");
     }
@@ -38,12 +38,12 @@ class GroupingKt__GroupingKt extends R0_2 {
      * Both fold overloads throw. The message text names the overload that was hit, which is the
      * only way to tell them apart in the log.
      */
-    public static final Map fold(Grouping grouping, Object initialValue, q3.p_2 operation) {
+    public static final Map fold(Grouping grouping, Object initialValue, kotlin.jvm.functions.Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Map fold(Grouping grouping, q3.p_2 initialValueSelector, q3.q_2 operation) {
+    public static final Map fold(Grouping grouping, kotlin.jvm.functions.Function2 initialValueSelector, kotlin.jvm.functions.Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
     }
@@ -51,12 +51,12 @@ class GroupingKt__GroupingKt extends R0_2 {
     /**
      * Both foldTo overloads throw without reading initialValue, the selector or destination.
      */
-    public static final Map foldTo(Grouping grouping, Map destination, Object initialValue, q3.p_2 operation) {
+    public static final Map foldTo(Grouping grouping, Map destination, Object initialValue, kotlin.jvm.functions.Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Map foldTo(Grouping grouping, Map destination, q3.p_2 initialValueSelector, q3.q_2 operation) {
+    public static final Map foldTo(Grouping grouping, Map destination, kotlin.jvm.functions.Function2 initialValueSelector, kotlin.jvm.functions.Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
     }
@@ -64,12 +64,12 @@ class GroupingKt__GroupingKt extends R0_2 {
     /**
      * reduce and reduceTo throw for any input, including an empty grouping.
      */
-    public static final Map reduce(Grouping grouping, q3.q_2 operation) {
+    public static final Map reduce(Grouping grouping, kotlin.jvm.functions.Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map reduce(kotlin.collections.Grouping,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map reduce(kotlin.collections.Grouping,kotlin.jvm.functions.Function3)");
     }
 
-    public static final Map reduceTo(Grouping grouping, Map destination, q3.q_2 operation) {
+    public static final Map reduceTo(Grouping grouping, Map destination, kotlin.jvm.functions.Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map reduceTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map reduceTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function3)");
     }

@@ -9,7 +9,7 @@ public final class IndexingIterable implements Iterable, kotlin.jvm.internal.mar
      * The factory is never invoked. Construction logs and throws, so iterator() cannot run on an
      * instance.
      */
-    public IndexingIterable(q3.a_2 iteratorFactory) {
+    public IndexingIterable(kotlin.jvm.functions.Function0 iteratorFactory) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.IndexingIterable: void <init>(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.IndexingIterable: void <init>(kotlin.jvm.functions.Function0)");
     }

@@ -9,7 +9,7 @@ public final class v0_2 implements Iterable, kotlin.jvm.internal.markers.KMapped
 	 * Throws before the function is stored or called, so the supplier is never invoked. iterator()
 	 * cannot be reached through an instance.
 	 */
-	public v0_2(q3.a_2 function) {
+	public v0_2(kotlin.jvm.functions.Function0 function) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__IterablesKt$Iterable$1: void <init>(kotlin.jvm.functions.Function0)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__IterablesKt$Iterable$1: void <init>(kotlin.jvm.functions.Function0)");
 	}

@@ -25,7 +25,7 @@ public final class SequencesKt extends L_2 {
         return L_2.N(sequence);
     }
 
-    public static Sequence b(q3.p_2 function2) {
+    public static Sequence b(kotlin.jvm.functions.Function2 function2) {
         return x_2.b(function2);
     }
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * the accessors to act on.
  */
 public final class TransformingIndexedSequence implements Sequence {
-    public TransformingIndexedSequence(Sequence sequence, q3.p_2 function2) {
+    public TransformingIndexedSequence(Sequence sequence, kotlin.jvm.functions.Function2 function2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.TransformingIndexedSequence: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.TransformingIndexedSequence: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function2)");
     }
@@ -23,7 +23,7 @@ public final class TransformingIndexedSequence implements Sequence {
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.TransformingIndexedSequence: kotlin.sequences.Sequence access$getSequence$p(kotlin.sequences.TransformingIndexedSequence)");
     }
 
-    public static final q3.p_2 access$getTransformer$p(TransformingIndexedSequence transformingIndexedSequence) {
+    public static final kotlin.jvm.functions.Function2 access$getTransformer$p(TransformingIndexedSequence transformingIndexedSequence) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.TransformingIndexedSequence: kotlin.jvm.functions.Function2 access$getTransformer$p(kotlin.sequences.TransformingIndexedSequence)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.TransformingIndexedSequence: kotlin.jvm.functions.Function2 access$getTransformer$p(kotlin.sequences.TransformingIndexedSequence)");
     }

@@ -9,7 +9,7 @@ public final class z_2 implements Sequence {
      * The Function0 argument is never invoked or stored because the constructor logs and throws
      * first. The supplier's side effects never happen.
      */
-    public z_2(q3.a_2 function0) {
+    public z_2(kotlin.jvm.functions.Function0 function0) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt$Sequence$1: void <init>(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt$Sequence$1: void <init>(kotlin.jvm.functions.Function0)");
     }

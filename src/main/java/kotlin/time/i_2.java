@@ -298,7 +298,7 @@ public final class i_2 implements Comparable {
      * The action is never invoked, and a null action gives no NullPointerException. The same holds
      * for o0, p0 and q0.
      */
-    public static final Object n0(long duration, q3.p_2 action) {
+    public static final Object n0(long duration, kotlin.jvm.functions.Function2 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function2)");
@@ -312,7 +312,7 @@ public final class i_2 implements Comparable {
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.Duration: long div-UwyO8pc(long,int)");
     }
 
-    public static final Object o0(long duration, q3.q_2 action) {
+    public static final Object o0(long duration, kotlin.jvm.functions.Function3 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function3)");
@@ -327,7 +327,7 @@ public final class i_2 implements Comparable {
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.Duration: boolean equals-impl(long,java.lang.Object)");
     }
 
-    public static final Object p0(long duration, q3.r_2 action) {
+    public static final Object p0(long duration, kotlin.jvm.functions.Function4 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function4)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function4)");
@@ -338,7 +338,7 @@ public final class i_2 implements Comparable {
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.Duration: boolean equals-impl0(long,long)");
     }
 
-    public static final Object q0(long duration, q3.s_2 action) {
+    public static final Object q0(long duration, kotlin.jvm.functions.Function5 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function5)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function5)");

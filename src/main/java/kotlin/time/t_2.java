@@ -9,7 +9,7 @@ public final class t_2 {
     /**
      * Throws without reading timeSource. The block is never run.
      */
-    public static final long measureTime(TimeSource.Monotonic timeSource, q3.a_2 block) {
+    public static final long measureTime(TimeSource.Monotonic timeSource, kotlin.jvm.functions.Function0 block) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
@@ -18,7 +18,7 @@ public final class t_2 {
     /**
      * Same behaviour for a general TimeSource: throws and never runs the block.
      */
-    public static final long measureTime(TimeSource timeSource, q3.a_2 block) {
+    public static final long measureTime(TimeSource timeSource, kotlin.jvm.functions.Function0 block) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
@@ -27,7 +27,7 @@ public final class t_2 {
     /**
      * Throws without choosing any time source.
      */
-    public static final long measureTime(q3.a_2 block) {
+    public static final long measureTime(kotlin.jvm.functions.Function0 block) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.jvm.functions.Function0)");
@@ -36,7 +36,7 @@ public final class t_2 {
     /**
      * Throws, so no TimedValue pairing a result with a duration is ever produced.
      */
-    public static final TimedValue measureTimedValue(TimeSource.Monotonic timeSource, q3.a_2 block) {
+    public static final TimedValue measureTimedValue(TimeSource.Monotonic timeSource, kotlin.jvm.functions.Function0 block) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
@@ -45,7 +45,7 @@ public final class t_2 {
     /**
      * Throws for any source and never runs the block.
      */
-    public static final TimedValue measureTimedValue(TimeSource timeSource, q3.a_2 block) {
+    public static final TimedValue measureTimedValue(TimeSource timeSource, kotlin.jvm.functions.Function0 block) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
@@ -54,7 +54,7 @@ public final class t_2 {
     /**
      * Throws without running the block.
      */
-    public static final TimedValue measureTimedValue(q3.a_2 block) {
+    public static final TimedValue measureTimedValue(kotlin.jvm.functions.Function0 block) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.jvm.functions.Function0)");

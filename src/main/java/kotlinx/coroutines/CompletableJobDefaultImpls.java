@@ -17,7 +17,7 @@ public final class CompletableJobDefaultImpls {
    /**
     * The operation is never invoked and the initial value is never returned.
     */
-   public static Object fold(CompletableJob job, Object initial, q3.p_2 operation) {
+   public static Object fold(CompletableJob job, Object initial, kotlin.jvm.functions.Function2 operation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CompletableJob$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.CompletableJob,java.lang.Object,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletableJob$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.CompletableJob,java.lang.Object,kotlin.jvm.functions.Function2)");
    }

@@ -10,7 +10,7 @@ final class I1_2 extends X1_2 {
     * The block's continuation is built once here, with this object passed twice, so u1 only has to
     * start it.
     */
-   public I1_2(CoroutineContext context, q3.p_2 block) {
+   public I1_2(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
       super(context, false);
       this.q = kotlin.coroutines.intrinsics.b_2.c(block, this, this);
    }

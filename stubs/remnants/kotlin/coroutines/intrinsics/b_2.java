@@ -4,7 +4,7 @@ package kotlin.coroutines.intrinsics;
 import kotlin.coroutines.Continuation;
 
 public final class b_2 {
-    public static Continuation c(q3.p_2 block, Object receiver, Object completion) {
+    public static Continuation c(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
         throw new UnsupportedOperationException("c(p_2, Object, Object) cannot start a block of an unknown type");
     }
 }

@@ -4,7 +4,7 @@ package kotlinx.coroutines.flow;
 import kotlin.coroutines.Continuation;
 
 public class c_2 implements Flow {
-    public c_2(q3.p_2 block, Object context, int capacity, Object onBufferOverflow, int mask, Object marker) {
+    public c_2(kotlin.jvm.functions.Function2 block, Object context, int capacity, Object onBufferOverflow, int mask, Object marker) {
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class W_2 {
      */
     public static final ReceiveChannel D(ReceiveChannel receiveChannel,
                                          CoroutineContext coroutineContext,
-                                         q3.p_2 function2) {
+                                         kotlin.jvm.functions.Function2 function2) {
         // No channel is produced and the function argument is never called, so there is nothing
         // for the caller to cancel or consume afterwards.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel flatMap(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
@@ -77,7 +77,7 @@ public final class W_2 {
      */
     public static ReceiveChannel E(ReceiveChannel receiveChannel,
                                    CoroutineContext coroutineContext,
-                                   q3.p_2 function2,
+                                   kotlin.jvm.functions.Function2 function2,
                                    int i,
                                    Object obj) {
         // The trailing int and Object are not read, so every combination of them ends in the same
@@ -140,7 +140,7 @@ public final class W_2 {
      */
     public static final ReceiveChannel J(ReceiveChannel receiveChannel,
                                          CoroutineContext coroutineContext,
-                                         q3.p_2 function2) {
+                                         kotlin.jvm.functions.Function2 function2) {
         // The context argument is not used to start any coroutine, so nothing is left running
         // after the throw.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel map(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
@@ -153,7 +153,7 @@ public final class W_2 {
      */
     public static ReceiveChannel K(ReceiveChannel receiveChannel,
                                    CoroutineContext coroutineContext,
-                                   q3.p_2 function2,
+                                   kotlin.jvm.functions.Function2 function2,
                                    int i,
                                    Object obj) {
         // The int and Object arguments are ignored, and a null context or function makes no
@@ -168,7 +168,7 @@ public final class W_2 {
      */
     public static final ReceiveChannel L(ReceiveChannel receiveChannel,
                                          CoroutineContext coroutineContext,
-                                         q3.q_2 function3) {
+                                         kotlin.jvm.functions.Function3 function3) {
         // The three-argument function is never invoked, so no index is ever passed to it.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexed(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexed(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3)");
@@ -180,7 +180,7 @@ public final class W_2 {
      */
     public static ReceiveChannel M(ReceiveChannel receiveChannel,
                                    CoroutineContext coroutineContext,
-                                   q3.q_2 function3,
+                                   kotlin.jvm.functions.Function3 function3,
                                    int i, Object obj) {
         // The int and Object arguments are ignored, and the outcome matches L.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexed$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3,int,java.lang.Object)");
@@ -193,7 +193,7 @@ public final class W_2 {
      */
     public static final ReceiveChannel N(ReceiveChannel receiveChannel,
                                          CoroutineContext coroutineContext,
-                                         q3.q_2 function3) {
+                                         kotlin.jvm.functions.Function3 function3) {
         // No element is ever filtered or mapped; the call ends at the throw.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexedNotNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexedNotNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3)");
@@ -205,7 +205,7 @@ public final class W_2 {
      */
     public static ReceiveChannel O(ReceiveChannel receiveChannel,
                                    CoroutineContext coroutineContext,
-                                   q3.q_2 function3,
+                                   kotlin.jvm.functions.Function3 function3,
                                    int i, Object obj) {
         // The int and Object arguments are ignored, and the outcome matches N.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexedNotNull$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3,int,java.lang.Object)");
@@ -218,7 +218,7 @@ public final class W_2 {
      */
     public static ReceiveChannel Q(ReceiveChannel receiveChannel,
                                    CoroutineContext coroutineContext,
-                                   q3.p_2 function2,
+                                   kotlin.jvm.functions.Function2 function2,
                                    int i, Object obj) {
         // The int and Object arguments are ignored, and the outcome matches P.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel mapNotNull$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
@@ -231,7 +231,7 @@ public final class W_2 {
      */
     public static final ReceiveChannel P(ReceiveChannel receiveChannel,
                                          CoroutineContext coroutineContext,
-                                         q3.p_2 function2) {
+                                         kotlin.jvm.functions.Function2 function2) {
         // The function argument is never called, so no null result can reach a filter.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel mapNotNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel mapNotNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
@@ -406,7 +406,7 @@ public final class W_2 {
      */
     public static final ReceiveChannel c0(ReceiveChannel receiveChannel,
                                           CoroutineContext coroutineContext,
-                                          q3.p_2 function2) {
+                                          kotlin.jvm.functions.Function2 function2) {
         // The predicate is never called, so elements are not read up to the first failing one.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel takeWhile(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel takeWhile(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
@@ -429,7 +429,7 @@ public final class W_2 {
      */
     public static ReceiveChannel d0(ReceiveChannel receiveChannel,
                                     CoroutineContext coroutineContext,
-                                    q3.p_2 function2,
+                                    kotlin.jvm.functions.Function2 function2,
                                     int i, Object obj) {
         // The int and Object arguments are ignored, and the outcome matches c0.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel takeWhile$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
@@ -580,7 +580,7 @@ public final class W_2 {
      */
     public static final ReceiveChannel k(ReceiveChannel receiveChannel,
                                          CoroutineContext coroutineContext,
-                                         q3.p_2 function2) {
+                                         kotlin.jvm.functions.Function2 function2) {
         // The key function is never called, so its equality rules play no part.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel distinctBy(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel distinctBy(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
@@ -603,7 +603,7 @@ public final class W_2 {
      */
     public static ReceiveChannel l(ReceiveChannel receiveChannel,
                                    CoroutineContext coroutineContext,
-                                   q3.p_2 function2,
+                                   kotlin.jvm.functions.Function2 function2,
                                    int i, Object obj) {
         // The int and Object arguments are ignored, and the outcome matches k.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel distinctBy$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
@@ -677,7 +677,7 @@ public final class W_2 {
      */
     public static final ReceiveChannel o(ReceiveChannel receiveChannel,
                                          CoroutineContext coroutineContext,
-                                         q3.p_2 function2) {
+                                         kotlin.jvm.functions.Function2 function2) {
         // The predicate is never called, so no element is skipped or passed on.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel dropWhile(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel dropWhile(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
@@ -702,7 +702,7 @@ public final class W_2 {
      */
     public static ReceiveChannel p(ReceiveChannel receiveChannel,
                                    CoroutineContext coroutineContext,
-                                   q3.p_2 function2,
+                                   kotlin.jvm.functions.Function2 function2,
                                    int i, Object obj) {
         // The int and Object arguments are ignored, and the outcome matches o.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel dropWhile$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
@@ -740,7 +740,7 @@ public final class W_2 {
     public static final ReceiveChannel q0(ReceiveChannel receiveChannel,
                                           ReceiveChannel receiveChannel2,
                                           CoroutineContext coroutineContext,
-                                          q3.p_2 function2) {
+                                          kotlin.jvm.functions.Function2 function2) {
         // The combining function is never called, and neither input channel is touched.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel zip(kotlinx.coroutines.channels.ReceiveChannel,kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel zip(kotlinx.coroutines.channels.ReceiveChannel,kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
@@ -765,7 +765,7 @@ public final class W_2 {
     public static ReceiveChannel r0(ReceiveChannel receiveChannel,
                                     ReceiveChannel receiveChannel2,
                                     CoroutineContext coroutineContext,
-                                    q3.p_2 function2,
+                                    kotlin.jvm.functions.Function2 function2,
                                     int i, Object obj) {
         // The int and Object arguments are ignored, and the outcome matches q0.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel zip$default(kotlinx.coroutines.channels.ReceiveChannel,kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
@@ -778,7 +778,7 @@ public final class W_2 {
      */
     public static final ReceiveChannel s(ReceiveChannel receiveChannel,
                                          CoroutineContext coroutineContext,
-                                         q3.p_2 function2) {
+                                         kotlin.jvm.functions.Function2 function2) {
         // The predicate is never called, so no element is kept or dropped.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel filter(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel filter(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
@@ -790,7 +790,7 @@ public final class W_2 {
      */
     public static ReceiveChannel t(ReceiveChannel receiveChannel,
                                    CoroutineContext coroutineContext,
-                                   q3.p_2 function2,
+                                   kotlin.jvm.functions.Function2 function2,
                                    int i,
                                    Object obj) {
         // The int and Object arguments are ignored, and the outcome matches s.
@@ -804,7 +804,7 @@ public final class W_2 {
      */
     public static final ReceiveChannel u(ReceiveChannel receiveChannel,
                                          CoroutineContext coroutineContext,
-                                         q3.q_2 function3) {
+                                         kotlin.jvm.functions.Function3 function3) {
         // The three-argument predicate is never called, so no index is computed.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel filterIndexed(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel filterIndexed(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3)");
@@ -816,7 +816,7 @@ public final class W_2 {
      */
     public static ReceiveChannel v(ReceiveChannel receiveChannel,
                                    CoroutineContext coroutineContext,
-                                   q3.q_2 function3,
+                                   kotlin.jvm.functions.Function3 function3,
                                    int i, Object obj) {
         // The int and Object arguments are ignored, and the outcome matches u.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel filterIndexed$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3,int,java.lang.Object)");
@@ -829,7 +829,7 @@ public final class W_2 {
      */
     public static final ReceiveChannel w(ReceiveChannel receiveChannel,
                                          CoroutineContext coroutineContext,
-                                         q3.p_2 function2) {
+                                         kotlin.jvm.functions.Function2 function2) {
         // The predicate is never called, so no element is kept or dropped.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel filterNot(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel filterNot(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
@@ -841,7 +841,7 @@ public final class W_2 {
      */
     public static ReceiveChannel x(ReceiveChannel receiveChannel,
                                    CoroutineContext coroutineContext,
-                                   q3.p_2 function2,
+                                   kotlin.jvm.functions.Function2 function2,
                                    int i, Object obj) {
         // The int and Object arguments are ignored, and the outcome matches w.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt: kotlinx.coroutines.channels.ReceiveChannel filterNot$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");

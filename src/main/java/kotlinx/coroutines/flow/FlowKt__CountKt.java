@@ -18,7 +18,7 @@ final class FlowKt__CountKt {
   /**
    * predicate is not applied, and no element is counted.
    */
-  public static final Object count(Flow flow, q3.p_2 predicate, Continuation continuation) {
+  public static final Object count(Flow flow, kotlin.jvm.functions.Function2 predicate, Continuation continuation) {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt: java.lang.Object count(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
     throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt: java.lang.Object count(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 final class FlowKt__ErrorsKt {
   // Kotlin's catch operator; its name is a Java keyword.
-  public static final Flow a(Flow flow, q3.q_2 action) {
+  public static final Flow a(Flow flow, kotlin.jvm.functions.Function3 action) {
     // The log call comes before the throw, so the message still reaches the log when a caller
     // catches and swallows the exception.
     Log.e("[R8]",
@@ -45,7 +45,7 @@ final class FlowKt__ErrorsKt {
    * Neither retries nor predicate is checked. A negative or zero count gets the same
    * RuntimeException as any other value.
    */
-  public static final Flow retry(Flow flow, long retries, q3.p_2 predicate) {
+  public static final Flow retry(Flow flow, long retries, kotlin.jvm.functions.Function2 predicate) {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt: kotlinx.coroutines.flow.Flow retry(kotlinx.coroutines.flow.Flow,long,kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt: kotlinx.coroutines.flow.Flow retry(kotlinx.coroutines.flow.Flow,long,kotlin.jvm.functions.Function2)");
@@ -55,7 +55,7 @@ final class FlowKt__ErrorsKt {
    * mask and handler follow Kotlin's default-argument convention. Nothing is read before the
    * throw, so no default is ever applied.
    */
-  public static Flow retry$default(Flow flow, long retries, q3.p_2 predicate, int mask, Object handler) {
+  public static Flow retry$default(Flow flow, long retries, kotlin.jvm.functions.Function2 predicate, int mask, Object handler) {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt: kotlinx.coroutines.flow.Flow retry$default(kotlinx.coroutines.flow.Flow,long,kotlin.jvm.functions.Function2,int,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt: kotlinx.coroutines.flow.Flow retry$default(kotlinx.coroutines.flow.Flow,long,kotlin.jvm.functions.Function2,int,java.lang.Object)");
@@ -64,7 +64,7 @@ final class FlowKt__ErrorsKt {
   /**
    * predicate is never invoked, so no retry decision is made here.
    */
-  public static final Flow retryWhen(Flow flow, q3.r_2 predicate) {
+  public static final Flow retryWhen(Flow flow, kotlin.jvm.functions.Function4 predicate) {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt: kotlinx.coroutines.flow.Flow retryWhen(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function4)");
     throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt: kotlinx.coroutines.flow.Flow retryWhen(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function4)");

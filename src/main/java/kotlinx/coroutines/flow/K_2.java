@@ -29,7 +29,7 @@ final class K_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt: kotlinx.coroutines.flow.Flow asFlow(kotlin.sequences.Sequence)");
     }
 
-    public static final Flow d(q3.a_2 block) {
+    public static final Flow d(kotlin.jvm.functions.Function0 block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt: kotlinx.coroutines.flow.Flow asFlow(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt: kotlinx.coroutines.flow.Flow asFlow(kotlin.jvm.functions.Function0)");
     }
@@ -69,7 +69,7 @@ final class K_2 {
      * the remaining constructor arguments fixed. Nothing here checks block for null before storing
      * it.
      */
-    public static final Flow k(q3.p_2 block) {
+    public static final Flow k(kotlin.jvm.functions.Function2 block) {
         return new c_2(block, null, 0, null, 14, null);
     }
 
@@ -77,7 +77,7 @@ final class K_2 {
      * This throws like the others even though it takes the same parameter type as k. Use k when a
      * returning builder is needed.
      */
-    public static final Flow l(q3.p_2 block) {
+    public static final Flow l(kotlin.jvm.functions.Function2 block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt: kotlinx.coroutines.flow.Flow channelFlow(kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt: kotlinx.coroutines.flow.Flow channelFlow(kotlin.jvm.functions.Function2)");
     }
@@ -87,7 +87,7 @@ final class K_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt: kotlinx.coroutines.flow.Flow emptyFlow()");
     }
 
-    public static final Flow n(q3.p_2 block) {
+    public static final Flow n(kotlin.jvm.functions.Function2 block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt: kotlinx.coroutines.flow.Flow flow(kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt: kotlinx.coroutines.flow.Flow flow(kotlin.jvm.functions.Function2)");
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * stores flow or transform.
  */
 public final class M0_2 implements Flow {
-    public M0_2(Flow flow, q3.q_2 transform) {
+    public M0_2(Flow flow, kotlin.jvm.functions.Function3 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt$unsafeTransform$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt$unsafeTransform$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import kotlin.coroutines.Continuation;
 
 final class SafeFlow extends AbstractFlow {
-  public SafeFlow(q3.p_2 block) {
+  public SafeFlow(kotlin.jvm.functions.Function2 block) {
     // Fails before the superclass constructor runs.
     if (true) {
       Log.e("[R8]",

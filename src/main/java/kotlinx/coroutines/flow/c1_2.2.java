@@ -8,7 +8,7 @@ public final class c1_2 implements FlowCollector {
   /**
    * predicate is not stored. Construction fails before any value could be tested.
    */
-  public c1_2(q3.p_2 predicate) {
+  public c1_2(kotlin.jvm.functions.Function2 predicate) {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt$collectWhile$collector$1: void <init>(kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt$collectWhile$collector$1: void <init>(kotlin.jvm.functions.Function2)");

@@ -8,7 +8,7 @@ public final class g1_2 implements Flow {
   /**
    * flow and predicate are not kept. The constructor throws before either is used.
    */
-  public g1_2(Flow flow, q3.p_2 predicate) {
+  public g1_2(Flow flow, kotlin.jvm.functions.Function2 predicate) {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt$dropWhile$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt$dropWhile$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
