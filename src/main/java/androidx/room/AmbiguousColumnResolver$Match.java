@@ -12,7 +12,7 @@ final class AmbiguousColumnResolver$Match {
     /**
      * The arguments are not stored; the constructor logs an error and throws.
      */
-    public AmbiguousColumnResolver$Match(x3.p_2 resultRange, List resultIndices) {
+    public AmbiguousColumnResolver$Match(kotlin.ranges.IntRange resultRange, List resultIndices) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.room.AmbiguousColumnResolver$Match: void <init>(kotlin.ranges.IntRange,java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in androidx.room.AmbiguousColumnResolver$Match: void <init>(kotlin.ranges.IntRange,java.util.List)");
@@ -21,7 +21,7 @@ final class AmbiguousColumnResolver$Match {
     /**
      * Never returns a value; both getters throw RuntimeException after logging.
      */
-    public final x3.p_2 getResultRange() {
+    public final kotlin.ranges.IntRange getResultRange() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.room.AmbiguousColumnResolver$Match: kotlin.ranges.IntRange getResultRange()");
         throw new RuntimeException("Shaking error: Missing method in androidx.room.AmbiguousColumnResolver$Match: kotlin.ranges.IntRange getResultRange()");

@@ -28,12 +28,12 @@ public final class RegexKt {
      * Two range overloads, with and without a group index. The int is not range-checked, so
      * negative or out-of-range groups meet the same throw.
      */
-    public static final x3.p_2 access$range(java.util.regex.MatchResult matchResult) {
+    public static final kotlin.ranges.IntRange access$range(java.util.regex.MatchResult matchResult) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.RegexKt: kotlin.ranges.IntRange access$range(java.util.regex.MatchResult)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.RegexKt: kotlin.ranges.IntRange access$range(java.util.regex.MatchResult)");
     }
 
-    public static final x3.p_2 access$range(java.util.regex.MatchResult matchResult, int i) {
+    public static final kotlin.ranges.IntRange access$range(java.util.regex.MatchResult matchResult, int i) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.RegexKt: kotlin.ranges.IntRange access$range(java.util.regex.MatchResult,int)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.RegexKt: kotlin.ranges.IntRange access$range(java.util.regex.MatchResult,int)");
     }
@@ -64,12 +64,12 @@ public final class RegexKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.RegexKt: kotlin.text.MatchResult matchEntire(java.util.regex.Matcher,java.lang.CharSequence)");
     }
 
-    private static final x3.p_2 range(java.util.regex.MatchResult matchResult) {
+    private static final kotlin.ranges.IntRange range(java.util.regex.MatchResult matchResult) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.RegexKt: kotlin.ranges.IntRange range(java.util.regex.MatchResult)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.RegexKt: kotlin.ranges.IntRange range(java.util.regex.MatchResult)");
     }
 
-    private static final x3.p_2 range(java.util.regex.MatchResult matchResult, int i) {
+    private static final kotlin.ranges.IntRange range(java.util.regex.MatchResult matchResult, int i) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.RegexKt: kotlin.ranges.IntRange range(java.util.regex.MatchResult,int)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.RegexKt: kotlin.ranges.IntRange range(java.util.regex.MatchResult,int)");
     }
