@@ -1,6 +1,6 @@
 package androidx.room
 
-import K0.i_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 import android.util.Log
 import kotlin.jvm.internal.O_2
 import functional.l_2
@@ -20,7 +20,7 @@ internal class A_2(value: Int) : O_2(0), l_2 {
         throw RuntimeException("Shaking error: Missing method in androidx.room.AutoClosingRoomOpenHelper\$AutoClosingSupportSQLiteDatabase\$version\$2: void <init>(int)")
     }
 
-    fun b(db: i_2): Any? {
+    fun b(db: SupportSQLiteDatabase): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.room.AutoClosingRoomOpenHelper\$AutoClosingSupportSQLiteDatabase\$version\$2: java.lang.Object invoke(androidx.sqlite.db.SupportSQLiteDatabase)"

@@ -1,6 +1,6 @@
 package androidx.room
 
-import K0.i_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 import android.util.Log
 import kotlin.jvm.internal.H_2
 import functional.l_2
@@ -36,7 +36,7 @@ internal class C_2 : H_2(0, null, null, null, 0), l_2 {
     /**
      * Every call logs and then throws, so neither true, false nor null comes back.
      */
-    fun E0(db: i_2): Boolean? {
+    fun E0(db: SupportSQLiteDatabase): Boolean? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.room.AutoClosingRoomOpenHelper\$AutoClosingSupportSQLiteDatabase\$yieldIfContendedSafely\$2: java.lang.Boolean invoke(androidx.sqlite.db.SupportSQLiteDatabase)"

@@ -1,6 +1,6 @@
 package androidx.room
 
-import K0.o_2
+import androidx.sqlite.db.SupportSQLiteStatement
 import android.util.Log
 import kotlin.jvm.internal.O_2
 import functional.l_2
@@ -35,7 +35,7 @@ internal class D_2 : O_2(0), l_2 {
     /**
      * Returns nothing for any statement: each call is logged and then throws.
      */
-    fun b(statement: o_2): Any? {
+    fun b(statement: SupportSQLiteStatement): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.room.AutoClosingRoomOpenHelper\$AutoClosingSupportSqliteStatement\$execute\$1: java.lang.Object invoke(androidx.sqlite.db.SupportSQLiteStatement)"

@@ -1,6 +1,6 @@
 package androidx.room
 
-import K0.o_2
+import androidx.sqlite.db.SupportSQLiteStatement
 import android.util.Log
 import kotlin.jvm.internal.O_2
 import functional.l_2
@@ -36,7 +36,7 @@ internal class E_2 : O_2(0), l_2 {
     /**
      * No Long and no null is ever returned: every call logs and then throws.
      */
-    fun b(statement: o_2): Long? {
+    fun b(statement: SupportSQLiteStatement): Long? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.room.AutoClosingRoomOpenHelper\$AutoClosingSupportSqliteStatement\$simpleQueryForLong\$1: java.lang.Long invoke(androidx.sqlite.db.SupportSQLiteStatement)"

@@ -1,6 +1,6 @@
 package androidx.room
 
-import K0.o_2
+import androidx.sqlite.db.SupportSQLiteStatement
 import android.util.Log
 import kotlin.jvm.internal.O_2
 import functional.l_2
@@ -36,7 +36,7 @@ internal class F_2 : O_2(0), l_2 {
     /**
      * No String or null comes back: each call logs and then throws.
      */
-    fun b(statement: o_2): String? {
+    fun b(statement: SupportSQLiteStatement): String? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in androidx.room.AutoClosingRoomOpenHelper\$AutoClosingSupportSqliteStatement\$simpleQueryForString\$1: java.lang.String invoke(androidx.sqlite.db.SupportSQLiteStatement)"

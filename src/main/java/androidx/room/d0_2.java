@@ -1,10 +1,10 @@
 package androidx.room;
 
-import K0.j_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
- * Lets a wrapper hand back the j_2 it wraps; QueryInterceptorOpenHelper implements this.
+ * Lets a wrapper hand back the SupportSQLiteOpenHelper it wraps; QueryInterceptorOpenHelper implements this.
  */
 public interface d0_2 {
-    j_2 getDelegate();
+    SupportSQLiteOpenHelper getDelegate();
 }
