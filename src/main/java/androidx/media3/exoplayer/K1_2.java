@@ -50,7 +50,7 @@ public final class K1_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.media3.exoplayer.SimpleExoPlayer$Builder: void <init>(android.content.Context,androidx.media3.exoplayer.RenderersFactory)");
     }
 
-    public K1_2(Context context, RenderersFactory renderersFactory, f0.B_2 extractorsFactory) {
+    public K1_2(Context context, RenderersFactory renderersFactory, androidx.media3.extractor.ExtractorsFactory extractorsFactory) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media3.exoplayer.SimpleExoPlayer$Builder: void <init>(android.content.Context,androidx.media3.exoplayer.RenderersFactory,androidx.media3.extractor.ExtractorsFactory)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media3.exoplayer.SimpleExoPlayer$Builder: void <init>(android.content.Context,androidx.media3.exoplayer.RenderersFactory,androidx.media3.extractor.ExtractorsFactory)");
@@ -66,7 +66,7 @@ public final class K1_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.media3.exoplayer.SimpleExoPlayer$Builder: void <init>(android.content.Context,androidx.media3.exoplayer.RenderersFactory,androidx.media3.exoplayer.trackselection.TrackSelector,androidx.media3.exoplayer.source.MediaSource$Factory,androidx.media3.exoplayer.LoadControl,androidx.media3.exoplayer.upstream.BandwidthMeter,androidx.media3.exoplayer.analytics.AnalyticsCollector)");
     }
 
-    public K1_2(Context context, f0.B_2 extractorsFactory) {
+    public K1_2(Context context, androidx.media3.extractor.ExtractorsFactory extractorsFactory) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media3.exoplayer.SimpleExoPlayer$Builder: void <init>(android.content.Context,androidx.media3.extractor.ExtractorsFactory)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media3.exoplayer.SimpleExoPlayer$Builder: void <init>(android.content.Context,androidx.media3.extractor.ExtractorsFactory)");

@@ -1,5 +1,0 @@
-// Stand-in for a library type under the name R8 gave it; the remnants name it and no package holds it.
-package f0;
-
-public class S_2 {
-}
