@@ -14,7 +14,7 @@ import java.io.Closeable;
  * tagged "[R8]" and then throws RuntimeException. No instance is ever produced and no getter ever
  * returns a value.
  */
-public final class DataHolder extends H1.a_2 implements Closeable {
+public final class DataHolder extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements Closeable {
 
     DataHolder(int paramInt1, String[] paramArrayOfString, CursorWindow[] paramArrayOfCursorWindow, int paramInt2, Bundle paramBundle) {
 		if (true) {

@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.Map;
 
 // Stub left by the shrinker: every member of this class was removed, so each entry point logs and fails.
-public class a_2 extends H1.a_2
+public class a_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 {
     /**
      * The initializer always throws. The first use of this class fails with

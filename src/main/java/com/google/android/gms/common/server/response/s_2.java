@@ -10,7 +10,7 @@ import java.util.Map;
  * Class initialisation always fails. The first use throws ExceptionInInitializerError, and every
  * later use throws NoClassDefFoundError. Neither constructor nor writeToParcel ever runs its body.
  */
-public final class s_2 extends H1.a_2 {
+public final class s_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
    static {
       // The if (true) is needed because Java rejects a static initializer that cannot complete
       // normally. The block still throws every time.

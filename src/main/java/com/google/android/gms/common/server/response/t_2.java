@@ -8,7 +8,7 @@ import android.util.Log;
  * The first failure is ExceptionInInitializerError wrapping the RuntimeException, and later ones
  * are NoClassDefFoundError.
  */
-public final class t_2 extends H1.a_2 {
+public final class t_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
    static {
       // Java only accepts a static block that can complete normally, so the throw sits inside if
       // (true).

@@ -10,7 +10,7 @@ import java.util.Map;
  * Initialisation of this class always throws, so no instance can be created. None of the instance
  * methods below can ever be invoked.
  */
-public final class u_2 extends H1.a_2 {
+public final class u_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
    static {
       // Wrapping the throw in if (true) is what lets this compile, since a static initializer must
       // be able to complete normally.
