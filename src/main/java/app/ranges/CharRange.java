@@ -2,6 +2,8 @@ package app.ranges;
 
 import android.util.Log;
 
+import kotlin.ranges.OpenEndRange;
+
 /**
  * Loading this class first initializes CharProgression, whose static initializer throws. The first
  * use fails there, before this class's own initializer or its log line runs.

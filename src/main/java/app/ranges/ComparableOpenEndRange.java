@@ -2,6 +2,8 @@ package app.ranges;
 
 import android.util.Log;
 
+import kotlin.ranges.OpenEndRange;
+
 /**
  * Unlike the other range classes, this one is not final. A subclass constructor must still chain
  * to the constructor below, which throws, so no instance is ever completed.
