@@ -1,6 +1,6 @@
 package app.compat.wrappers;
 
-import app.util.SdkVersions;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -31,7 +31,7 @@ public class InstantAppDetector {
     }
     // Cleared before recomputing, so a failed lookup leaves nothing stale behind.
     instantAppCache = null;
-    if (SdkVersions.isAtLeastO()) {
+    if (PlatformVersion.isAtLeastO()) {
       PackageManager packageManager = appContext.getPackageManager();
       instantAppCache = packageManager.isInstantApp();
     } else {

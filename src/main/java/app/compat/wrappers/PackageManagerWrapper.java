@@ -1,6 +1,6 @@
 package app.compat.wrappers;
 
-import app.util.SdkVersions;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -36,7 +36,7 @@ public class PackageManagerWrapper {
       return InstantAppDetector.isInstantApp2(context);
     }
     // Before Android O there is no per-package instant-app query, so other callers report false.
-    if (!SdkVersions.isAtLeastO()) {
+    if (!PlatformVersion.isAtLeastO()) {
       return false;
     }
     // getNameForUid() may return null.
@@ -84,7 +84,7 @@ public class PackageManagerWrapper {
    * True only when the uid owns the package; a null package is never matched.
    */
   public final boolean isPackageOfUid(int uid, String pkg) {
-    if (SdkVersions.isAtLeastKitKat()) {
+    if (PlatformVersion.isAtLeastKitKat()) {
       try {
         AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         if (appOpsManager == null) {
