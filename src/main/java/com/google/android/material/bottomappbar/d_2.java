@@ -9,7 +9,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * Transformation callback whose constructor always throws, so none of the four callbacks below run
  * through an instance of this class.
  */
-class d_2 implements transformation.TransformationCallback {
+class d_2 implements com.google.android.material.animation.TransformationCallback {
 
     d_2(BottomAppBar bar) {
         if(true) {
