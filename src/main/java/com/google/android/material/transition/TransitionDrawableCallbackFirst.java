@@ -2,10 +2,10 @@ package com.google.android.material.transition;
 
 import android.graphics.Canvas;
 import android.util.Log;
-import canvas.CanvasAction;
+import com.google.android.material.canvas.CanvasCompat.CanvasOperation;
 
 /** First canvas operation of a {@link TransitionDrawable}. */
-class TransitionDrawableCallbackFirst implements CanvasAction {
+class TransitionDrawableCallbackFirst implements CanvasOperation {
     /**
      * Draws nothing: on any canvas, null included, it logs at error level and throws
      * RuntimeException.

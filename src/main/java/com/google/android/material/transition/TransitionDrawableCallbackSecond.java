@@ -2,10 +2,10 @@ package com.google.android.material.transition;
 
 import android.graphics.Canvas;
 import android.util.Log;
-import canvas.CanvasAction;
+import com.google.android.material.canvas.CanvasCompat.CanvasOperation;
 
 /** Second canvas operation of a {@link TransitionDrawable}. */
-class TransitionDrawableCallbackSecond implements CanvasAction {
+class TransitionDrawableCallbackSecond implements CanvasOperation {
     /**
      * Never draws on the canvas; any call, null canvas included, logs at error level and then
      * throws RuntimeException.
