@@ -2,6 +2,7 @@ package media2;
 
 import android.os.Bundle;
 
+import androidx.media3.common.Bundleable;
 import androidx.media3.common.util.a_2;
 import androidx.media3.common.util.f0_2;
 
