@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import receiver.BaseWakefulReceiver;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
-public abstract class WakefulReceiver extends BaseWakefulReceiver {
+public abstract class WakefulReceiver extends WakefulBroadcastReceiver {
     /**
      * Always logs and then throws, so no subclass instance can ever be constructed.
      */
