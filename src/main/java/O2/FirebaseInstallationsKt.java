@@ -1,6 +1,6 @@
 package O2;
 
-import firebase.ktx.stubs.FirebaseKtxFirebase;
+import com.google.firebase.ktx.Firebase;
 
 import android.util.Log;
 
@@ -12,7 +12,7 @@ import com.google.firebase.installations.FirebaseInstallations;
  * RuntimeException with the same text, so callers never receive an instance.
  */
 public final class FirebaseInstallationsKt {
-   public static final FirebaseInstallations getInstallations(FirebaseKtxFirebase $this$installations) {
+   public static final FirebaseInstallations getInstallations(Firebase $this$installations) {
       Log.e("[R8]",
               "Shaking error: Missing method in com.google.firebase.installations.ktx.InstallationsKt: com.google.firebase.installations.FirebaseInstallations getInstallations(com.google.firebase.ktx.Firebase)");
       throw new RuntimeException("Shaking error: Missing method in com.google.firebase.installations.ktx.InstallationsKt: com.google.firebase.installations.FirebaseInstallations getInstallations(com.google.firebase.ktx.Firebase)");
@@ -21,7 +21,7 @@ public final class FirebaseInstallationsKt {
    /**
     * The app argument is never read; the call fails identically for any app, null included.
     */
-   public static final FirebaseInstallations installations(FirebaseKtxFirebase $this$installations, FirebaseApp app) {
+   public static final FirebaseInstallations installations(Firebase $this$installations, FirebaseApp app) {
       Log.e("[R8]",
               "Shaking error: Missing method in com.google.firebase.installations.ktx.InstallationsKt: com.google.firebase.installations.FirebaseInstallations installations(com.google.firebase.ktx.Firebase,com.google.firebase.FirebaseApp)");
       throw new RuntimeException("Shaking error: Missing method in com.google.firebase.installations.ktx.InstallationsKt: com.google.firebase.installations.FirebaseInstallations installations(com.google.firebase.ktx.Firebase,com.google.firebase.FirebaseApp)");

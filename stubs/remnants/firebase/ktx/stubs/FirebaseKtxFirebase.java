@@ -1,5 +1,0 @@
-// Stand-in for a library type in a package that R8 made up; the remnants name it and no package holds it.
-package firebase.ktx.stubs;
-
-public final class FirebaseKtxFirebase {
-}
